@@ -1,0 +1,36 @@
+package com.samsung.helphub.pages.email;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import com.samsung.helphub.pages.HelpPageStartNowTryIt;
+import com.samsung.helphub.utility.Utils;
+
+public class EmailComposingEmails extends HelpPageStartNowTryIt {
+
+    private OnClickListener mOnClickListener = new OnClickListener () {
+        @Override
+        public void onClick(View v) {
+            // isClicked makes repeated taps start the screen only once. This listener never clears
+            // the flag.
+            if(!isClicked){
+                isClicked = true;
+                Intent mIntent;
+                // Utils.isNewEmail picks the action prefix. Either way, the intent asks for the
+                // signature configuration screen.
+                if (Utils.isNewEmail(getActivity())) {
+                    mIntent = new Intent("com.samsung.android.email.help.CONFIGURE_SIGNATURE");
+                } else {
+                    mIntent = new Intent("com.android.email.help.CONFIGURE_SIGNATURE");
+                }
+                startActivity(mIntent);
+            }
+        }
+    };
+
+    @Override
+    public final OnClickListener getTryItOnClickListener() {
+        return mOnClickListener;
+    }
+}

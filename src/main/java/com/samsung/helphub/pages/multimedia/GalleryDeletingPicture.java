@@ -1,0 +1,31 @@
+package com.samsung.helphub.pages.multimedia;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.samsung.helphub.HelpHubCommon;
+import com.samsung.helphub.R;
+import com.samsung.helphub.pages.HelpPageFragment;
+
+public class GalleryDeletingPicture extends HelpPageFragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View result = super.onCreateView(inflater, container, savedInstanceState);
+
+        // Both images are set only when isDownloadable is true, one for deleting a single picture
+        // and one for deleting several.
+        if (HelpHubCommon.isDownloadable(getActivity())) {
+            ImageView mImageView = (ImageView) result.findViewById(R.id.help_delete_a_picture_img);
+            HelpHubCommon.setImageViewer(getActivity(), mImageView, "gallery_help_sharing_img_01");
+
+            ImageView mImageView2 = (ImageView) result.findViewById(R.id.help_delete_multiple_pictures_img);
+            HelpHubCommon.setImageViewer(getActivity(), mImageView2, "gallery_help_sharing_img_02");
+        }
+
+        return result;
+    }
+}

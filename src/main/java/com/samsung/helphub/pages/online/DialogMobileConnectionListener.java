@@ -1,0 +1,11 @@
+package com.samsung.helphub.pages.online;
+
+public interface DialogMobileConnectionListener {
+
+	abstract void onClickMobileConnection();
+
+	abstract void onClickWiFi();
+
+	abstract void onClickCancel();
+
+}

@@ -15,7 +15,6 @@ import android.os.SystemProperties;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.MenuItem;
-import android.view.Window;
 import android.view.WindowManager;
 
 import com.samsung.helphub.fragments.tablet.ExternalHeaderContentsList;
@@ -159,12 +158,6 @@ public class ExternalHelpActivity extends HelpHubActivityBase implements
 
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
                     | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
-
-            Window win = getWindow();
-            android.view.WindowManager.LayoutParams lp = win.getAttributes();
-            lp.multiWindowFlags |= 2;
-            win.setAttributes(lp);
-
         }
         mIsExternal = true;
 

@@ -391,10 +391,9 @@ public class HelpHubCommon {
     }
     // check if data usage limit is triggered
     public static boolean isReachToDataLimit(Context context) {
-        ConnectivityManager mngr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Returns true when mobile data is blocked by the data-usage policy. A missing
-        // ConnectivityManager reports the limit as not reached.
-        return mngr != null && !mngr.isMobilePolicyDataEnable();
+        // Stock ConnectivityManager has no mobile policy data check. As on a stock device, policy
+        // data counts as enabled, so the limit is never reported as reached.
+        return false;
     }
     public static void LogD(String bugText){
         Log.secD(TAG, bugText);

@@ -3252,6 +3252,7 @@ public final class R {
 		public static final int try_multi_window_attention_check_try_it_popup_title = 0x7f0a0b38;
 		public static final int try_multi_window_enable_check_try_it_popup_msg = 0x7f0a0b39;
 		public static final int unavailable_update = 0x7f0a0b3a;
+		public static final int update_check_url = 0x7f0a0b42;
 		public static final int url_available_accessories_common = 0x7f0a0b3b;
 		public static final int url_online_help_common = 0x7f0a0b3c;
 		public static final int video_air_call_accept_descripstion = 0x7f0a0b3d;

@@ -156,7 +156,6 @@ public class CategoryHeaderList extends SearchableHeaderList implements LoaderMa
 				    && Settings.System.getIntForUser(getActivity().getApplicationContext()
 				        .getContentResolver(), "pen_hovering_icon_label", 0, UserHandle.USER_CURRENT_OR_SELF) == 1) {
 
-					mButtonSort.setHoverPopupType(0);
 					mButtonSort.setOnHoverListener(new View.OnHoverListener() {
 						@Override
 						public boolean onHover(View v, MotionEvent motionEvent) {
@@ -225,7 +224,6 @@ public class CategoryHeaderList extends SearchableHeaderList implements LoaderMa
 				        .getContentResolver(), "pen_hovering", 0) == 1
 				    && Settings.System.getIntForUser(getActivity().getApplicationContext()
 				        .getContentResolver(), "pen_hovering_icon_label", 0, UserHandle.USER_CURRENT_OR_SELF) == 1) {
-					mButtonSearch.setHoverPopupType(0);
 					mButtonSearch.setOnHoverListener(new View.OnHoverListener() {
 						@Override
 						public boolean onHover(View v, MotionEvent motionEvent) {

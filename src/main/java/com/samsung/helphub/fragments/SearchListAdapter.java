@@ -4,7 +4,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.text.SpannableString;
-import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.util.DisplayMetrics;
 import android.util.secutil.Log;
@@ -166,8 +165,7 @@ public class SearchListAdapter extends CursorAdapter {
 
     /**
      * Colors the first case-insensitive match. Returns null when either string is null or nothing
-     * matches. When getPrefixCharForIndian returns characters, those are matched and their length
-     * sets the span. E.g. "Wi-Fi settings" with "fi" colors indexes 3 to 5, "Fi".
+     * matches. E.g. "Wi-Fi settings" with "fi" colors indexes 3 to 5, "Fi".
      */
     private static SpannableString makeStringWithHighLight(TextView mTextView,
             String str, String highlightstr) {
@@ -178,9 +176,8 @@ public class SearchListAdapter extends CursorAdapter {
 
         int highlightStrLength = highlightstr.length();
 
-        // Prefix matching for Indic scripts; falls back to a plain match when null
-        char[] iQuery = TextUtils.getPrefixCharForIndian(mTextView.getPaint(),
-                str, highlightstr.toCharArray());
+        // Stock TextUtils has no prefix matching for Indic scripts, so the plain match is used
+        char[] iQuery = null;
 
         int startIndex;
         if (iQuery != null) {

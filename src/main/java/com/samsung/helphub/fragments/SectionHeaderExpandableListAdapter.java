@@ -219,7 +219,6 @@ public class SectionHeaderExpandableListAdapter extends BaseExpandableListAdapte
                 if (isExpanded) {
                     holder.Title.setTextColor(v.getResources().getColor(R.color.theme_section_item_title_text_color_select));
                     holder.FoldIndicator.setBackgroundResource(R.drawable.expandable_fold_open_btn);
-                    holder.FoldIndicator.setHoverPopupType(1);
                     holder.FoldIndicator.setContentDescription(mContext.getResources().getString(R.string.show_more_results_fold));
                     holder.Devider.setVisibility(View.GONE);
 
@@ -235,7 +234,6 @@ public class SectionHeaderExpandableListAdapter extends BaseExpandableListAdapte
                 } else {
                     holder.Title.setTextColor(v.getResources().getColor(R.color.theme_section_item_title_text_color));
                     holder.FoldIndicator.setBackgroundResource(R.drawable.expandable_fold_close_btn);
-                    holder.FoldIndicator.setHoverPopupType(1);
                     holder.FoldIndicator.setContentDescription(mContext.getResources().getString(R.string.show_more_results_expand));
                     holder.Devider.setVisibility(View.VISIBLE);
 

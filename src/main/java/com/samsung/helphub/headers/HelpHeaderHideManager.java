@@ -1587,7 +1587,7 @@ public class HelpHeaderHideManager {
         int mSpenUspFeatureLevel = 0;
         PackageManager pm = context.getPackageManager();
         if (null != pm) {
-            mSpenUspFeatureLevel = pm.getSystemFeatureLevel("com.sec.feature.spen_usp");
+            mSpenUspFeatureLevel = pm.hasSystemFeature("com.sec.feature.spen_usp", 3) ? 3 : 0;
         }
         if (mSpenUspFeatureLevel < 3) {
 			result = true;

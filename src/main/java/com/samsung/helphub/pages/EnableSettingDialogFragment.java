@@ -3,6 +3,7 @@ package com.samsung.helphub.pages;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.DialogInterface;
+import android.content.DialogInterface.OnKeyListener;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;

@@ -3,7 +3,6 @@ package com.samsung.helphub.widget;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Rect;
-import android.os.RemoteException;
 import android.os.SystemProperties;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -55,18 +54,16 @@ public class SplitViewContainer extends LinearLayout {
     private OnHoverListener mSplitBarHoverListener = new OnHoverListener() {
         @Override
         public boolean onHover(View v, MotionEvent event) {
-            try {
-                // The hover icon changes only when hover is not disabled, but the hover event is
-                // always consumed.
-                if (!HelpHubCommon.isHoverSettingDisabled(mContext, event)) {
-                    if (event.getAction() == MotionEvent.ACTION_HOVER_ENTER) {
-                        PointerIcon.setHoveringSpenIcon(4, -1);
-                    } else if (event.getAction() == MotionEvent.ACTION_HOVER_EXIT) {
-                        PointerIcon.setHoveringSpenIcon(1, -1);
-                    }
+            // The hover icon changes only when hover is not disabled, but the hover event is
+            // always consumed. The split bar's left-right resize icon is set as a stock per-view
+            // pointer icon.
+            if (!HelpHubCommon.isHoverSettingDisabled(mContext, event)) {
+                if (event.getAction() == MotionEvent.ACTION_HOVER_ENTER) {
+                    v.setPointerIcon(PointerIcon.getSystemIcon(mContext,
+                            PointerIcon.TYPE_HORIZONTAL_DOUBLE_ARROW));
+                } else if (event.getAction() == MotionEvent.ACTION_HOVER_EXIT) {
+                    v.setPointerIcon(null);
                 }
-            } catch (RemoteException e) {
-                e.printStackTrace();
             }
             return true;
         }

@@ -64,7 +64,7 @@ public class MultiWindowTray extends HelpPageStartNowTryIt {
         boolean result = true;
         PackageManager pm = context.getPackageManager();
         if (pm != null) {
-            if (pm.getSystemFeatureLevel("com.sec.feature.multiwindow") < 2) {
+            if (!pm.hasSystemFeature("com.sec.feature.multiwindow", 2)) {
                 result = true;
             } else {
                 result = false;

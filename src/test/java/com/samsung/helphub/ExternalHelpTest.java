@@ -1,9 +1,15 @@
 package com.samsung.helphub;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.content.Intent;
+import android.provider.Settings;
+
+import com.samsung.helphub.fragments.SectionHeaderExpandableList;
 
 import com.samsung.helphub.pages.writingbuddy.GestureGuide;
 
@@ -12,10 +18,47 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Help opened by other apps. */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalHelpTest {
+
+    /** Starts ExternalHelpActivity as another app does and waits for its header query. */
+    static Activity openHelp(String key, String name) throws Exception {
+        Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "easy_mode_switch", 1);
+        Intent intent = new Intent("com.samsung.helphub.HELP").setPackage("com.samsung.helphub");
+        if (key != null) {
+            intent.putExtra(key, name);
+        }
+        intent.setComponent(RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(intent, 0).activityInfo.getComponentName());
+        Activity activity = Robolectric.buildActivity(ExternalHelpActivity.class, intent).setup().get();
+        for (int i = 0; i < 100 && !activity.isFinishing()
+                && activity.getFragmentManager().findFragmentById(R.id.main_layout_fragment_container) == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return activity;
+    }
+
+    @Test
+    public void categoryNameOpensThatCategory() throws Exception {
+        Activity activity = openHelp("helphub:category", "settings");
+
+        Fragment shown = activity.getFragmentManager().findFragmentById(R.id.main_layout_fragment_container);
+        assertTrue(shown instanceof SectionHeaderExpandableList);
+        assertEquals(activity.getString(R.string.category_settings), activity.getActionBar().getTitle());
+    }
+
+    @Test
+    public void unknownNameFinishesAndNoNameStartsTheHome() throws Exception {
+        assertTrue(openHelp("helphub:category", "no_such_help").isFinishing());
+
+        Activity noExtra = openHelp(null, null);
+        assertEquals(HelpHubActivity.class.getName(),
+                shadowOf(noExtra).getNextStartedActivity().getComponent().getClassName());
+    }
 
     @Test
     public void writingBuddySettingOpensTheGestureGuide() throws Exception {

@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.samsung.helphub.headers.HelpHeader;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -42,6 +44,22 @@ public class StartTest {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /**
+     * Opens an item's page as the app shows a header's fragment: HelpHubSecondDepthActivity with
+     * the fragment's class name and the header. Returns the activity, resumed.
+     */
+    static Activity openPage(String fragmentName, int itemLayout, int title) {
+        HelpHeader header = new HelpHeader(HelpHeader.HelpHeaderType.ITEM);
+        header.setFragmentName(fragmentName);
+        header.setItemLayoutID(itemLayout);
+        header.setTitleId(title);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HelpHubSecondDepthActivity.class)
+                .putExtra("fragment_name", fragmentName).putExtra(HelpHeader.BUNDLE_KEY_HEADER, header);
+        Activity activity = Robolectric.buildActivity(HelpHubSecondDepthActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
     }

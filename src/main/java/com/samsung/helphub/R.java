@@ -3260,6 +3260,8 @@ public final class R {
 		public static final int video_smart_pause_descripstion = 0x7f0a0b3f;
 		public static final int video_sound_shot = 0x7f0a0b40;
 		public static final int video_sound_shot_descripstion = 0x7f0a0b41;
+		public static final int item_air_gesture_air_pin = 0x7f0a1200;
+		public static final int item_air_view_show_status_bar = 0x7f0a1201;
 	}
 
 	public static final class mipmap {
@@ -3714,6 +3716,8 @@ public final class R {
 		public static final int writing_buddy_filling_in_forms=2130969020;
 		public static final int writing_buddy_gestures=2130969021;
 		public static final int writing_buddy_writing_on_applications=2130969022;
+		public static final int air_gesture_air_pin = 0x7f040440;
+		public static final int air_view_show_status_bar = 0x7f040441;
 	}
 
 	public static final class menu {
@@ -4440,6 +4444,28 @@ public final class R {
 		public static final int section_email = 0x7f0d058c;
 		public static final int section_emeeting = 0x7f0d058d;
 		public static final int section_fingerprints = 0x7f0d058e;
+		public static final int item_air_gesture_air_pin = 0x7f0d0d00;
+		public static final int item_air_gesture_jump = 0x7f0d0d01;
+		public static final int item_air_view_information_preview = 0x7f0d0d02;
+		public static final int item_air_view_magnifier = 0x7f0d0d03;
+		public static final int item_air_view_progress_bar = 0x7f0d0d04;
+		public static final int item_air_view_show_status_bar = 0x7f0d0d05;
+		public static final int item_air_view_speed_dial = 0x7f0d0d06;
+		public static final int item_air_view_pen_air_menu = 0x7f0d0d07;
+		public static final int item_air_view_pen_icon_labels = 0x7f0d0d08;
+		public static final int item_air_view_pen_information_preview = 0x7f0d0d09;
+		public static final int item_air_view_pen_link_preview = 0x7f0d0d0a;
+		public static final int item_air_view_pen_list_scrolling = 0x7f0d0d0b;
+		public static final int item_air_view_pen_progress_preview = 0x7f0d0d0c;
+		public static final int item_air_view_pen_speed_dial_preview = 0x7f0d0d0d;
+		public static final int item_air_view_pen_finger_icon_labels = 0x7f0d0d0e;
+		public static final int item_air_view_pen_finger_information_preview = 0x7f0d0d0f;
+		public static final int item_air_view_pen_finger_list_scrolling = 0x7f0d0d10;
+		public static final int item_air_view_pen_finger_progress_preview = 0x7f0d0d11;
+		public static final int item_motion_quick_glance = 0x7f0d0d12;
+		public static final int item_motion_shake_to_update = 0x7f0d0d13;
+		public static final int item_smart_screen_introduction = 0x7f0d0d14;
+		public static final int item_smart_screen_smart_stay = 0x7f0d0d15;
 	}
 
 	public static final class drawable {

@@ -57,8 +57,8 @@ public class PalmMotionToMute extends HelpPageCheckSetting implements IEnableSet
             // neither also get master_motion and motion_engine.
             if (FloatingFeature.getInstance().getEnableStatus(
                     "SEC_FLOATING_FEATURE_SETTINGS_MOTION_CONCEPT_2014")) {
-                Settings.System.putInt(getActivity().getContentResolver(),
-                        "surface_motion_engine", 1);
+                Settings.System.putInt(getActivity().getContentResolver(), FloatingFeature.getInstance().getEnableStatus(
+                        "SEC_FLOATING_FEATURE_SETTINGS_MOTION_CONCEPT_2013") ? "surface_motion_engine" : "master_motion", 1);
                 Settings.System.putInt(getActivity().getContentResolver(),
                         "motion_merged_mute_pause", 1);
             } else if (FloatingFeature.getInstance().getEnableStatus(
@@ -160,7 +160,7 @@ public class PalmMotionToMute extends HelpPageCheckSetting implements IEnableSet
     }
 
     /**
-     * OK turns TalkBack off, writes the master key and surface_palm_touch, then starts the
+     * OK turns TalkBack off, writes the master key and the mute key that Try it reads, then starts the
      * tutorial. Cancel only clears isClicked.
      */
     private void makeTalkBackDisablePopup() {
@@ -185,8 +185,8 @@ public class PalmMotionToMute extends HelpPageCheckSetting implements IEnableSet
                         }
                         Settings.System.putInt(getActivity().getContentResolver(),
                                 mMasterMotion, 1);
-                        Settings.System.putInt(getActivity().getContentResolver(),
-                                "surface_palm_touch", 1);
+                        Settings.System.putInt(getActivity().getContentResolver(), FloatingFeature.getInstance().getEnableStatus(
+                                "SEC_FLOATING_FEATURE_SETTINGS_MOTION_CONCEPT_2014") ? "motion_merged_mute_pause" : "surface_palm_touch", 1);
                         startTutorial();
                     }
                 })

@@ -3260,6 +3260,22 @@ public final class R {
 		public static final int video_smart_pause_descripstion = 0x7f0a0b3f;
 		public static final int video_sound_shot = 0x7f0a0b40;
 		public static final int video_sound_shot_descripstion = 0x7f0a0b41;
+		public static final int keyboard_samung_keyboard_tap_handwriting_icon = 0x7f0a0f00;
+		public static final int keyboard_samung_keyboard_text_recognition = 0x7f0a0f01;
+		public static final int keyboard_samung_keyboard_tap_text_recognition_icon = 0x7f0a0f02;
+		public static final int item_unlock_unlock_device = 0x7f0a0f03;
+		public static final int item_kids_add_applications = 0x7f0a0f04;
+		public static final int item_kids_swipe_down_to_exit = 0x7f0a0f05;
+		public static final int item_bluetooth_tethering = 0x7f0a0f06;
+		public static final int item_usb_tethering = 0x7f0a0f07;
+		public static final int item_using_power_saving_mode = 0x7f0a0f08;
+		public static final int item_ultra_power_saving_mode = 0x7f0a0f09;
+		public static final int item_keys_using_keys_on_device = 0x7f0a0f0a;
+		public static final int keyboard_samung_keyboard_tap_change_keyboard_type_icon_one_hand = 0x7f0a0f0b;
+		public static final int keyboard_samung_keyboard_tap_change_keyboard_type_icon_tablet = 0x7f0a0f0c;
+		public static final int keyboard_samung_keyboard_hold_multi_mode_icon_emoji_hanja_no_ocr = 0x7f0a0f0d;
+		public static final int keyboard_samung_keyboard_hold_multi_mode_icon_emoji_hanja_no_ocr_tablet = 0x7f0a0f0e;
+		public static final int keyboard_samung_keyboard_hold_multi_mode_icon_emoji_ocr = 0x7f0a0f0f;
 	}
 
 	public static final class mipmap {
@@ -3714,6 +3730,10 @@ public final class R {
 		public static final int writing_buddy_filling_in_forms=2130969020;
 		public static final int writing_buddy_gestures=2130969021;
 		public static final int writing_buddy_writing_on_applications=2130969022;
+		public static final int call_reject_with_message = 0x7f040380;
+		public static final int kids_add_applications = 0x7f040381;
+		public static final int kids_swipe_down_to_exit = 0x7f040382;
+		public static final int settings_download_booster = 0x7f040383;
 	}
 
 	public static final class menu {
@@ -4440,6 +4460,66 @@ public final class R {
 		public static final int section_email = 0x7f0d058c;
 		public static final int section_emeeting = 0x7f0d058d;
 		public static final int section_fingerprints = 0x7f0d058e;
+		public static final int imageview_keyboard_samung_keyboard_open_keyboard = 0x7f0d0a00;
+		public static final int keyboard_samung_keyboard_tap_change_keyboard_type_icon = 0x7f0d0a01;
+		public static final int keyboard_samung_keyboard_hold_multi_mode_icon = 0x7f0d0a02;
+		public static final int keyboard_text_handwriting_image = 0x7f0d0a03;
+		public static final int keyboard_samung_keyboard_handwriting = 0x7f0d0a04;
+		public static final int keyboard_samung_keyboard_tap_handwriting_icon = 0x7f0d0a05;
+		public static final int imageview_keyboard_samung_keyboard_handwriting = 0x7f0d0a06;
+		public static final int keyboard_text_recognition_image = 0x7f0d0a07;
+		public static final int keyboard_samung_keyboard_text_recognition = 0x7f0d0a08;
+		public static final int keyboard_samung_keyboard_tap_text_recognition_icon = 0x7f0d0a09;
+		public static final int imageview_keyboard_samung_keyboard_text_recognition = 0x7f0d0a0a;
+		public static final int item_phone_call_accept_reject = 0x7f0d0a0b;
+		public static final int item_unlock_add_widget = 0x7f0d0a0c;
+		public static final int item_phone_using_menu_during_call = 0x7f0d0a0d;
+		public static final int item_unlock_edit_lock_screen = 0x7f0d0a0e;
+		public static final int item_unlock_expand_widget = 0x7f0d0a0f;
+		public static final int item_phone_incoming_call_while_using_app = 0x7f0d0a10;
+		public static final int item_keyboard_samsung_keyboard = 0x7f0d0a11;
+		public static final int item_unlock_lock_screen_navigation = 0x7f0d0a12;
+		public static final int item_phone_make_call = 0x7f0d0a13;
+		public static final int item_phone_reject_with_message = 0x7f0d0a14;
+		public static final int item_phone_save_contact = 0x7f0d0a15;
+		public static final int item_unlock_unlock_device = 0x7f0d0a16;
+		public static final int item_unlock_missed_event = 0x7f0d0a17;
+		public static final int item_homescreen_add_app = 0x7f0d0a18;
+		public static final int item_easy_homescreen_add_apps = 0x7f0d0a19;
+		public static final int item_easy_homescreen_add_contacts = 0x7f0d0a1a;
+		public static final int item_homescreen_add_widget = 0x7f0d0a1b;
+		public static final int item_homescreen_change_wallpaper = 0x7f0d0a1c;
+		public static final int item_homescreen_create_folder = 0x7f0d0a1d;
+		public static final int item_homescreen_move_items = 0x7f0d0a1e;
+		public static final int item_homescreen_remove_items = 0x7f0d0a1f;
+		public static final int item_easy_homescreen_remove_apps = 0x7f0d0a20;
+		public static final int item_homescreen_resize_widget = 0x7f0d0a21;
+		public static final int item_homescreen_using_home = 0x7f0d0a22;
+		public static final int item_notifications_panel_access = 0x7f0d0a23;
+		public static final int item_notifications_panel_check = 0x7f0d0a24;
+		public static final int item_notifications_use_panel = 0x7f0d0a25;
+		public static final int item_bluetooth_send_picture = 0x7f0d0a26;
+		public static final int item_bluetooth_setup = 0x7f0d0a27;
+		public static final int item_ringtone_change_ringtone = 0x7f0d0a28;
+		public static final int item_contacts_add = 0x7f0d0a29;
+		public static final int item_messaging_add_priority_sender = 0x7f0d0a2a;
+		public static final int item_easy_mode_managing_applications = 0x7f0d0a2b;
+		public static final int item_easy_mode_managing_contacts = 0x7f0d0a2c;
+		public static final int item_accessibility_using_assistant_menu = 0x7f0d0a2d;
+		public static final int item_kids_add_applications = 0x7f0d0a2e;
+		public static final int item_kids_swipe_down_to_exit = 0x7f0d0a2f;
+		public static final int item_tethering_portable_wifi_hotspot = 0x7f0d0a30;
+		public static final int item_tethering_usb_tethering_tmo = 0x7f0d0a31;
+		public static final int item_tethering_usb_tethering_vzw = 0x7f0d0a32;
+		public static final int item_battery_conservation_power_saving_mode = 0x7f0d0a33;
+		public static final int item_power_saving_using_power_saving_mode = 0x7f0d0a34;
+		public static final int item_download_booster_page = 0x7f0d0a35;
+		public static final int item_download_booster_using_download_booster = 0x7f0d0a36;
+		public static final int item_allshare_howto_cast_dongle = 0x7f0d0a37;
+		public static final int item_allshare_smart_tv = 0x7f0d0a38;
+		public static final int item_guest_lounge_access_home = 0x7f0d0a39;
+		public static final int item_keys_how_to_use = 0x7f0d0a3a;
+		public static final int item_keys_using_keys_on_device = 0x7f0d0a3b;
 	}
 
 	public static final class drawable {
@@ -5098,6 +5178,22 @@ public final class R {
 		public static final int main_new_feature_selector_portrait = 0x7f020421;
 		public static final int main_title_default_image = 0x7f020422;
 		public static final int main_title_default_image_land = 0x7f020423;
+		public static final int lock_screen_add_widget = 0x7f020800;
+		public static final int lock_screen_edit_lock_screen = 0x7f020801;
+		public static final int lock_screen_navigate_lock_screen = 0x7f020802;
+		public static final int lock_screen_unlock_device = 0x7f020803;
+		public static final int magazine_im_viewing = 0x7f020804;
+		public static final int magazine_im_reordering = 0x7f020805;
+		public static final int help_power_saving_mode_grayscale = 0x7f020806;
+		public static final int help_power_saving_mode = 0x7f020807;
+		public static final int help_key_power_key = 0x7f020808;
+		public static final int help_key_volume_key = 0x7f020809;
+		public static final int help_key_shutter_key = 0x7f02080a;
+		public static final int help_key_recent_key = 0x7f02080b;
+		public static final int help_key_home_key = 0x7f02080c;
+		public static final int help_key_back_key = 0x7f02080d;
+		public static final int help_key_more_option_button = 0x7f02080e;
+		public static final int tutorial_drag_down_anim = 0x7f02080f;
 	}
 
 	public static final class dimen {

@@ -70,6 +70,7 @@ public class TurnOnNFC extends HelpPageStartNowTryIt {
                 mText2.setVisibility(View.GONE);
             }
         }
+        v.findViewById(R.id.button_start_try_it).setOnClickListener(getTryItOnClickListener());
         return v;
     }
 

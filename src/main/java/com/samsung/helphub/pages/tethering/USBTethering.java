@@ -23,7 +23,7 @@ public class USBTethering extends HelpPageFragment {
             // The single format argument of the string is filled with an HTML anchor, which
             // Html.fromHtml parses into a link span.
             webview.setText(Html.fromHtml(getActivity().getResources().getString(
-                R.string.item_bluetooth_tethering_03,
+                R.string.item_usb_tethering_to_tether_03,
                 " <a href=http://www.android.com/tether#usb>http://www.android.com/tether#usb</a></body></html>")));
             // LinkMovementMethod makes that span respond to taps.
             webview.setMovementMethod(LinkMovementMethod.getInstance());

@@ -565,7 +565,7 @@ public class SearchProvider extends ContentProvider {
     private Cursor generateSuggestionsWithPath(String queryPath) {
         MatrixCursor Suggestion = null;
         String query = queryPath;
-        if (TextUtils.isEmpty(query)) {
+        if (TextUtils.isEmpty(query) || query.contains("\"")) {
             return Suggestion;
         }
         // Remove '-' from string if exists.

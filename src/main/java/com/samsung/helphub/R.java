@@ -3278,6 +3278,18 @@ public final class R {
 		public static final int keyboard_samung_keyboard_hold_multi_mode_icon_emoji_hanja_no_ocr = 0x7f0a0f0d;
 		public static final int keyboard_samung_keyboard_hold_multi_mode_icon_emoji_hanja_no_ocr_tablet = 0x7f0a0f0e;
 		public static final int keyboard_samung_keyboard_hold_multi_mode_icon_emoji_ocr = 0x7f0a0f0f;
+		public static final int section_life_times = 0x7f0a0c00;
+		public static final int section_guest_lounge = 0x7f0a0c01;
+		public static final int section_account = 0x7f0a0c02;
+		public static final int section_power_saving_mode = 0x7f0a0c03;
+		public static final int section_chart_builder = 0x7f0a0c04;
+		public static final int item_fingerprints_use_fingerprint = 0x7f0a0c05;
+		public static final int item_upgrade_over_the_air = 0x7f0a0c06;
+		public static final int item_upgrade_device_samsung_kies = 0x7f0a0c07;
+		public static final int item_using_easy_mode = 0x7f0a0c08;
+		public static final int item_wifi_connect_to_wifi_network = 0x7f0a0c09;
+		public static final int item_writing_buddy_writing_on_applications = 0x7f0a0c0a;
+		public static final int item_writing_buddy_expand_mode = 0x7f0a0c0b;
 	}
 
 	public static final class mipmap {
@@ -5220,6 +5232,13 @@ public final class R {
 		public static final int help_key_back_key = 0x7f02080d;
 		public static final int help_key_more_option_button = 0x7f02080e;
 		public static final int tutorial_drag_down_anim = 0x7f02080f;
+		public static final int category_icon_new_features = 0x7f020500;
+		public static final int category_icon_getting_started = 0x7f020501;
+		public static final int category_icon_applications = 0x7f020502;
+		public static final int category_icon_settings = 0x7f020503;
+		public static final int category_icon_spen_apps = 0x7f020504;
+		public static final int category_icon_online_help = 0x7f020505;
+		public static final int category_icon_accessories = 0x7f020506;
 	}
 
 	public static final class dimen {

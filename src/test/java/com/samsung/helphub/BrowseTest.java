@@ -1,0 +1,189 @@
+package com.samsung.helphub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.samsung.helphub.fragments.SectionHeaderExpandableList;
+import com.samsung.helphub.headers.HelpHeader;
+import com.samsung.helphub.headers.HelpHeaderHideManager;
+import com.samsung.helphub.headers.HelpHeaderXMLParser;
+import com.samsung.helphub.pages.HelpPageFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** Browsing the help tree on a phone: a tile, its sections, their items and the pages they open. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BrowseTest {
+
+    @Before
+    @After
+    public void forgetHiddenHeaders() {
+        HelpHeaderHideManager.reset();
+    }
+
+    private static List<HelpHeader> load(int xmlId) {
+        List<HelpHeader> headers = new ArrayList<HelpHeader>();
+        if (xmlId > 0) {
+            HelpHeaderXMLParser.loadHeadersFromResource(RuntimeEnvironment.getApplication(), xmlId, headers);
+        }
+        return headers;
+    }
+
+    private static boolean contains(int[] ids, int id) {
+        for (int i : ids) {
+            if (i == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the home tile with the given title and builds the activity that the tap starts. */
+    private static Activity tapTile(Activity home, int title) {
+        LinearLayout tiles = (LinearLayout) home.findViewById(R.id.header_layout);
+        View tile = null;
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            TextView text = (TextView) tiles.getChildAt(i).findViewById(R.id.header_title);
+            if (home.getString(title).equals(text.getText().toString())) {
+                tile = tiles.getChildAt(i);
+            }
+        }
+        assertNotNull("a tile for " + home.getString(title), tile);
+        tile.performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(HelpHubSecondDepthActivity.class.getName(), next.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(HelpHubSecondDepthActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        return activity;
+    }
+
+    private static Fragment shown(Activity activity) {
+        return activity.getFragmentManager().findFragmentById(R.id.main_layout_fragment_container);
+    }
+
+    /** The titles of the children that a section group lists, as the list binds them. */
+    private static List<String> childTitles(ExpandableListView list, int group) {
+        List<String> titles = new ArrayList<String>();
+        for (int i = 0; i < list.getExpandableListAdapter().getChildrenCount(group); i++) {
+            View child = list.getExpandableListAdapter().getChildView(group, i, false, null, list);
+            titles.add(((TextView) child.findViewById(R.id.header_title)).getText().toString());
+        }
+        return titles;
+    }
+
+    private static int groupNamed(ExpandableListView list, String name) {
+        for (int i = 0; i < list.getExpandableListAdapter().getGroupCount(); i++) {
+            if (name.equals(((HelpHeader) list.getExpandableListAdapter().getGroup(i)).getName())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void tileOpensSectionsAndAnItemOpensItsPage() throws Exception {
+        Activity activity = tapTile(StartTest.launch(), R.string.category_settings);
+        assertTrue(shown(activity) instanceof SectionHeaderExpandableList);
+        ExpandableListView list = (ExpandableListView) shown(activity).getView();
+        int group = groupNamed(list, "wifi");
+        list.expandGroup(group);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        StartTest.writeScreen(activity, "browse_sections");
+        assertEquals(activity.getString(R.string.section_wifi), ((TextView) list.getChildAt(
+                list.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(group))
+                        - list.getFirstVisiblePosition()).findViewById(R.id.header_title)).getText().toString());
+
+        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, 0));
+        list.setSelection(flat);
+        ShadowLooper.idleMainLooper();
+        View child = list.getChildAt(flat - list.getFirstVisiblePosition());
+        list.performItemClick(child, flat, 0);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        StartTest.writeScreen(activity, "browse_page");
+
+        assertTrue(shown(activity) instanceof HelpPageFragment);
+        assertEquals(activity.getString(R.string.item_wifi_connect_to_wifi_network),
+                ((TextView) activity.findViewById(R.id.help_page_title)).getText().toString());
+    }
+
+    @Test
+    public void everyShownItemOfTheTreeOpensItsPage() throws Exception {
+        StartTest.launch();
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> failures = new ArrayList<String>();
+        int opened = 0;
+        for (HelpHeader category : load(R.xml.help_categories)) {
+            if (contains(HelpHeaderHideManager.getHiddenCategoryHeaderId(context), category.getId())) {
+                continue;
+            }
+            for (HelpHeader section : load(category.getSubHeadersArrayId())) {
+                if (contains(HelpHeaderHideManager.getHiddenSectionHeaderId(context), section.getId())) {
+                    continue;
+                }
+                for (HelpHeader item : load(section.getSubHeadersArrayId())) {
+                    if (contains(HelpHeaderHideManager.getHiddenItemHeaderId(context), item.getId())) {
+                        continue;
+                    }
+                    try {
+                        Activity activity = StartTest.openPage(item.getFragmentName(), item.getItemLayoutID(),
+                                item.getTitleId());
+                        TextView title = (TextView) activity.findViewById(R.id.help_page_title);
+                        if (title == null || !context.getString(item.getTitleId()).equals(title.getText().toString())) {
+                            failures.add(item.getName() + ": no page title " + context.getString(item.getTitleId()));
+                        }
+                        opened++;
+                    } catch (RuntimeException e) {
+                        failures.add(item.getName() + ": " + e);
+                    }
+                }
+            }
+        }
+        assertEquals("[]", failures.toString());
+        assertTrue(opened > 0);
+    }
+
+    @Test
+    public void soundDetectorHelpShowsOnlyWithItsApp() throws Exception {
+        Activity activity = tapTile(StartTest.launch(), R.string.category_enjoying_new_features);
+        ExpandableListView list = (ExpandableListView) shown(activity).getView();
+        String title = activity.getString(R.string.item_accessibility_sound_detectors);
+        assertFalse(childTitles(list, groupNamed(list, "safety_assistance")).contains(title));
+
+        PackageInfo app = new PackageInfo();
+        app.packageName = "com.samsung.android.app.advsounddetector";
+        app.applicationInfo = new ApplicationInfo();
+        app.applicationInfo.packageName = app.packageName;
+        shadowOf(activity.getPackageManager()).installPackage(app);
+        HelpHeaderHideManager.reset();
+        activity = tapTile(StartTest.launch(), R.string.category_enjoying_new_features);
+        list = (ExpandableListView) shown(activity).getView();
+        assertTrue(childTitles(list, groupNamed(list, "safety_assistance")).contains(title));
+    }
+}

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import com.samsung.helphub.fragments.SectionHeaderExpandableList;
+import com.samsung.helphub.headers.HelpHeader;
 
 import com.samsung.helphub.pages.writingbuddy.GestureGuide;
 
@@ -48,7 +49,8 @@ public class ExternalHelpTest {
 
         Fragment shown = activity.getFragmentManager().findFragmentById(R.id.main_layout_fragment_container);
         assertTrue(shown instanceof SectionHeaderExpandableList);
-        assertEquals(activity.getString(R.string.category_settings), activity.getActionBar().getTitle());
+        assertEquals(R.id.category_settings,
+                ((HelpHeader) shown.getArguments().getParcelable(HelpHeader.BUNDLE_KEY_HEADER)).getId());
     }
 
     @Test

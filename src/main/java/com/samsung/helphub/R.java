@@ -4440,6 +4440,67 @@ public final class R {
 		public static final int section_email = 0x7f0d058c;
 		public static final int section_emeeting = 0x7f0d058d;
 		public static final int section_fingerprints = 0x7f0d058e;
+		public static final int item_camera_changing_camera_mode = 0x7f0d0b00;
+		public static final int item_camera_introduction = 0x7f0d0b01;
+		public static final int item_camera_camera_modes = 0x7f0d0b02;
+		public static final int item_camera_record_videos = 0x7f0d0b03;
+		public static final int item_camera_take_picture = 0x7f0d0b04;
+		public static final int item_camera_viewing_pics_and_videos = 0x7f0d0b05;
+		public static final int item_gallery_playing_videos = 0x7f0d0b06;
+		public static final int item_gallery_easy_deleting_picture = 0x7f0d0b07;
+		public static final int item_gallery_easy_sharing_picture = 0x7f0d0b08;
+		public static final int item_gallery_easy_viewing_album = 0x7f0d0b09;
+		public static final int item_gallery_easy_viewing_a_picture_and_resizing_thumbnails = 0x7f0d0b0a;
+		public static final int item_story_album_combine_albums = 0x7f0d0b0b;
+		public static final int item_story_album_create_gallery = 0x7f0d0b0c;
+		public static final int item_story_album_edit_memo = 0x7f0d0b0d;
+		public static final int item_story_album_create_filter_album = 0x7f0d0b0e;
+		public static final int item_story_album_import_export_albums = 0x7f0d0b0f;
+		public static final int item_story_album_introduction = 0x7f0d0b10;
+		public static final int item_story_album_create_recommended_albums = 0x7f0d0b11;
+		public static final int item_story_album_view_similar_pic = 0x7f0d0b12;
+		public static final int item_group_play_create_group = 0x7f0d0b13;
+		public static final int item_group_play_introduction = 0x7f0d0b14;
+		public static final int item_group_play_join_group = 0x7f0d0b15;
+		public static final int item_group_play_sharing_contents = 0x7f0d0b16;
+		public static final int item_photo_reader_auto_mode = 0x7f0d0b17;
+		public static final int item_photo_reader_capture = 0x7f0d0b18;
+		public static final int item_photo_reader_detect_text = 0x7f0d0b19;
+		public static final int item_photo_reader_realtime = 0x7f0d0b1a;
+		public static final int item_photo_reader_translate = 0x7f0d0b1b;
+		public static final int item_chartbuilder_frame_edit = 0x7f0d0b1c;
+		public static final int item_chartbuilder_bar_chart = 0x7f0d0b1d;
+		public static final int item_chartbuilder_line_chart = 0x7f0d0b1e;
+		public static final int item_chartbuilder_pie_chart = 0x7f0d0b1f;
+		public static final int item_chartbuilder_table = 0x7f0d0b20;
+		public static final int item_galaxyfinder_how_to_improve_searching = 0x7f0d0b21;
+		public static final int item_galaxyfinder_how_to_start_searching = 0x7f0d0b22;
+		public static final int item_life_times_create_episode = 0x7f0d0b23;
+		public static final int item_life_times_discover_report = 0x7f0d0b24;
+		public static final int item_translator_search_phrases = 0x7f0d0b25;
+		public static final int item_translator_translate_some = 0x7f0d0b26;
+		public static final int item_smart_clip_reshape = 0x7f0d0b27;
+		public static final int item_smart_remote_introduction = 0x7f0d0b28;
+		public static final int item_sconnect_connecting_to_nearby_devices = 0x7f0d0b29;
+		public static final int item_sconnect_how_to_use_sconnect = 0x7f0d0b2a;
+		public static final int item_sconnect_send_or_play_onscreen_content = 0x7f0d0b2b;
+		public static final int item_emeeting_create_meeting = 0x7f0d0b2c;
+		public static final int item_emeeting_join_meeting = 0x7f0d0b2d;
+		public static final int item_emeeting_meeting_screen = 0x7f0d0b2e;
+		public static final int item_email_change_signature = 0x7f0d0b2f;
+		public static final int item_email_composing_emails = 0x7f0d0b30;
+		public static final int item_email_create_filtering = 0x7f0d0b31;
+		public static final int item_email_managing_emails = 0x7f0d0b32;
+		public static final int item_email_reading_emails = 0x7f0d0b33;
+		public static final int item_email_set_priority_sender = 0x7f0d0b34;
+		public static final int item_email_setup_account = 0x7f0d0b35;
+		public static final int item_email_setup_pop_imap = 0x7f0d0b36;
+		public static final int item_sbrowser_reading_list = 0x7f0d0b37;
+		public static final int item_sbrowser_add_bookmark = 0x7f0d0b38;
+		public static final int item_sbrowser_open_new_tab = 0x7f0d0b39;
+		public static final int item_sbrowser_quick_access = 0x7f0d0b3a;
+		public static final int item_sbrowser_search_engine = 0x7f0d0b3b;
+		public static final int item_sbrowser_using_search_bar = 0x7f0d0b3c;
 	}
 
 	public static final class drawable {
@@ -5098,6 +5159,7 @@ public final class R {
 		public static final int main_new_feature_selector_portrait = 0x7f020421;
 		public static final int main_title_default_image = 0x7f020422;
 		public static final int main_title_default_image_land = 0x7f020423;
+		public static final int sconnect_page_how_to_use_sconnect_animation = 0x7f020900;
 	}
 
 	public static final class dimen {

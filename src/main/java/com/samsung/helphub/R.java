@@ -3255,6 +3255,7 @@ public final class R {
 		public static final int update_check_url = 0x7f0a0b42;
 		public static final int url_available_accessories_common = 0x7f0a0b3b;
 		public static final int url_online_help_common = 0x7f0a0b3c;
+		public static final int dialog_connection_remember_selection = 0x7f0a1300;
 		public static final int video_air_call_accept_descripstion = 0x7f0a0b3d;
 		public static final int video_air_gesture_progress_preview_descripstion = 0x7f0a0b3e;
 		public static final int video_smart_pause_descripstion = 0x7f0a0b3f;

@@ -23,15 +23,11 @@ public class UpdateCheckThread extends Thread {
     private static final int TIMEOUT_MS = 10000;
 
     private final Context mContext;
-    // When true the check runs unasked: only a newer version is acted on, and what 1 and 2 are
-    // not sent. Every caller passes false.
-    private final boolean mSilent;
     private final Handler mHandler;
     private final String mPackageName;
 
     public UpdateCheckThread(Context context, boolean silent, Handler handler, String packageName) {
         mContext = context;
-        mSilent = silent;
         mHandler = handler;
         mPackageName = packageName;
     }
@@ -66,9 +62,7 @@ public class UpdateCheckThread extends Thread {
     }
 
     private void sendResult(int what) {
-        if (!mSilent) {
-            mHandler.sendEmptyMessage(what);
-        }
+        mHandler.sendEmptyMessage(what);
     }
 
     /** @return the installed versionCode of the package, 0 when it is not installed */

@@ -29,6 +29,7 @@ public class ConnectionDialogFragment extends DialogFragment implements
 
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
+		if (mListener == null)
 		mListener = new DialogMobileConnectionListener() {
 
 			@Override

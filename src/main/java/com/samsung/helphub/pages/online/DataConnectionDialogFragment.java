@@ -26,6 +26,7 @@ public class DataConnectionDialogFragment extends DialogFragment implements
 
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
+		if (mListener == null)
 		mListener = new DialogMobileConnectionListener() {
 
 			@Override

@@ -3260,6 +3260,13 @@ public final class R {
 		public static final int video_smart_pause_descripstion = 0x7f0a0b3f;
 		public static final int video_sound_shot = 0x7f0a0b40;
 		public static final int video_sound_shot_descripstion = 0x7f0a0b41;
+		public static final int item_mw_bezel_template = 0x7f0a1100;
+		public static final int item_pin_board_pin_it_pinboard = 0x7f0a1101;
+		public static final int item_pin_board_pin_mode = 0x7f0a1102;
+		public static final int item_writing_buddy_filling_in_forms = 0x7f0a1103;
+		public static final int learn_multiwindow_item_opening_as_popup_text_1 = 0x7f0a1104;
+		public static final int snote_editing_snote_text_5 = 0x7f0a1105;
+		public static final int snote_editing_snote_title_5 = 0x7f0a1106;
 	}
 
 	public static final class mipmap {
@@ -3714,6 +3721,14 @@ public final class R {
 		public static final int writing_buddy_filling_in_forms=2130969020;
 		public static final int writing_buddy_gestures=2130969021;
 		public static final int writing_buddy_writing_on_applications=2130969022;
+		public static final int air_button_contact_recipient_insert = 0x7f040400;
+		public static final int air_button_display_functional_menu = 0x7f040401;
+		public static final int air_button_display_pen_launcher = 0x7f040402;
+		public static final int air_button_insert_attach_contents = 0x7f040403;
+		public static final int air_command_using_screen_write = 0x7f040404;
+		public static final int pin_board_pin_it_pinboard = 0x7f040405;
+		public static final int pin_board_pin_mode = 0x7f040406;
+		public static final int smemo_text_tools = 0x7f040407;
 	}
 
 	public static final class menu {
@@ -4440,6 +4455,60 @@ public final class R {
 		public static final int section_email = 0x7f0d058c;
 		public static final int section_emeeting = 0x7f0d058d;
 		public static final int section_fingerprints = 0x7f0d058e;
+		public static final int item_actionmemo_launch = 0x7f0d0c00;
+		public static final int item_actionmemo_link = 0x7f0d0c01;
+		public static final int item_air_button_display_functional_menu = 0x7f0d0c02;
+		public static final int item_air_button_display_pen_launcher = 0x7f0d0c03;
+		public static final int item_air_button_using_features_in_air_command = 0x7f0d0c04;
+		public static final int item_air_command_smart_select = 0x7f0d0c05;
+		public static final int item_air_command_using_other_air_command_features = 0x7f0d0c06;
+		public static final int item_air_command_using_screen_write = 0x7f0d0c07;
+		public static final int item_multi_window_bezel = 0x7f0d0c08;
+		public static final int item_multi_window_bezel_template = 0x7f0d0c09;
+		public static final int item_multi_window_opening_by_recents = 0x7f0d0c0a;
+		public static final int item_multi_window_template = 0x7f0d0c0b;
+		public static final int item_multi_window_tray = 0x7f0d0c0c;
+		public static final int item_multi_window_view = 0x7f0d0c0d;
+		public static final int item_smemo_create_and_save = 0x7f0d0c0e;
+		public static final int item_smemo_drawing_tools = 0x7f0d0c0f;
+		public static final int item_smemo_erase_tools = 0x7f0d0c10;
+		public static final int item_smemo_export = 0x7f0d0c11;
+		public static final int item_smemo_import = 0x7f0d0c12;
+		public static final int item_smemo_manage_objects = 0x7f0d0c13;
+		public static final int item_smemo_text_tools = 0x7f0d0c14;
+		public static final int item_smemo_zoom_and_pan = 0x7f0d0c15;
+		public static final int item_snote_add_index_on_page = 0x7f0d0c16;
+		public static final int item_snote_add_page_exist_note = 0x7f0d0c17;
+		public static final int item_snote_add_pages_on_edit = 0x7f0d0c18;
+		public static final int item_snote_change_modes_on_edit = 0x7f0d0c19;
+		public static final int item_snote_create_new_note = 0x7f0d0c1a;
+		public static final int item_snote_edit_index_on_edit = 0x7f0d0c1b;
+		public static final int item_snote_editing_layout = 0x7f0d0c1c;
+		public static final int item_snote_editing_snote = 0x7f0d0c1d;
+		public static final int item_snote_erasing_handwriting = 0x7f0d0c1e;
+		public static final int item_snote_go_to_the_library = 0x7f0d0c1f;
+		public static final int item_snote_how_to_set_lock = 0x7f0d0c20;
+		public static final int item_snote_panning_on_finger_mode = 0x7f0d0c21;
+		public static final int item_snote_panning_on_pen_mode = 0x7f0d0c22;
+		public static final int item_snote_pen_preset = 0x7f0d0c23;
+		public static final int item_snote_picture_video = 0x7f0d0c24;
+		public static final int item_snote_resizing_toolbar_setting = 0x7f0d0c25;
+		public static final int item_snote_selection_mode = 0x7f0d0c26;
+		public static final int item_snote_show_hide_the_toolbar = 0x7f0d0c27;
+		public static final int item_snote_show_the_grid_on_page = 0x7f0d0c28;
+		public static final int item_snote_use_the_grid_on_page = 0x7f0d0c29;
+		public static final int item_snote_using_pen_settings = 0x7f0d0c2a;
+		public static final int item_snote_using_text_mode = 0x7f0d0c2b;
+		public static final int item_snote_using_zoom_pad = 0x7f0d0c2c;
+		public static final int item_snote_view_page_preview = 0x7f0d0c2d;
+		public static final int item_snote_zoom_in_on_edit = 0x7f0d0c2e;
+		public static final int item_svoice_connect_vehicle = 0x7f0d0c2f;
+		public static final int item_svoice_edit_what_you_said = 0x7f0d0c30;
+		public static final int item_svoice_enable_driving = 0x7f0d0c31;
+		public static final int item_svoice_use_svoice = 0x7f0d0c32;
+		public static final int item_svoice_wakeup_say = 0x7f0d0c33;
+		public static final int item_writing_buddy_filling_in_forms = 0x7f0d0c34;
+		public static final int item_writing_buddy_wb_filling_in_forms = 0x7f0d0c35;
 	}
 
 	public static final class drawable {
@@ -5660,6 +5729,11 @@ public final class R {
 		public static final int using_features_in_air_command_penable_text=0x7f070060;
 		public static final int wakeup_command=0x7f070003;
 		public static final int wifi_add_icons=0x7f070024;
+		public static final int air_command_screenwrite_msg1_strings = 0x7f0700e0;
+		public static final int air_command_screenwrite_msg3_strings = 0x7f0700e1;
+		public static final int snote_snap_note_1_1_strings = 0x7f0700e2;
+		public static final int svoice_using_svoice_second_strings = 0x7f0700e3;
+		public static final int svoice_using_svoice_third_strings = 0x7f0700e4;
 	}
 
 	public static final class attr {

@@ -214,6 +214,7 @@ public class UsingOtherAirCommandFeatures extends HelpPageCheckSetting implement
     @Override
     public void onClickEnableSettingsButtonCancel() {
         isClicked = false;
+        clickedbutton = 0;
     }
 
     @Override

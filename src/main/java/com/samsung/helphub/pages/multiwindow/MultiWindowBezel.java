@@ -37,10 +37,11 @@ public class MultiWindowBezel extends HelpPageStartNowTryIt {
         TextView MultiWindowViewText = (TextView) result.findViewById(R.id.item_using_multiwindow_view);
 
         //현재 최대로 실행 가능한 멀티 윈도우 수에 맞게 text 변경
-        int maxPenWindowCount = Resources.getSystem().getInteger(Resources.getSystem().getIdentifier(
-                "config_maxPenWindowCount", "integer", "android"));
-        // maxPenWindowCount is read by name from the framework config. If that resource is absent,
-        // getIdentifier yields 0 and getInteger throws before this line.
+        int maxPenWindowCountId = Resources.getSystem().getIdentifier(
+                "config_maxPenWindowCount", "integer", "android");
+        // maxPenWindowCount is read by name from the device framework config. Stock Android lacks
+        // it (id 0): the page then states 2 windows, as it does for multi window below.
+        int maxPenWindowCount = maxPenWindowCountId != 0 ? Resources.getSystem().getInteger(maxPenWindowCountId) : 2;
         MultiWindowPopUpViewText.setText(getActivity().getResources().getString(R.string.learn_multiwindow_item_pop_up_view_text_1,
                 maxPenWindowCount));
 

@@ -50,7 +50,7 @@ public class FillingInForms extends HelpPageCheckSetting implements IEnableSetti
 				if (isClicked == false) {                   
                     isClicked = true;
                     
-                    String dialog_content = getString(R.string.dialog_writing_buddy_disable_off_function) +
+                    String dialog_content = getString(R.string.dialog_writing_buddy_disable_off_function, getString(R.string.section_writing_buddy)) +
                                                     "\n\n- " + getString(R.string.setting_dialog_air_view_talkback) +
                                                     "\n- " + getString(R.string.setting_dialog_air_view_magnification);
                     
@@ -62,8 +62,8 @@ public class FillingInForms extends HelpPageCheckSetting implements IEnableSetti
                     if (masterStatus == false && TackBackUtility.isTalkBackEnabled(getActivity()) == false &&
                             MagnificationResult == false) 
                     {
-                        showEnableSettingDialog(R.string.dialog_writing_buddy_disable_title,
-                                R.string.dialog_writing_buddy_disable);
+                        showEnableSettingDialog(getString(R.string.dialog_writing_buddy_disable_title, getString(R.string.section_writing_buddy)),
+                                getString(R.string.dialog_writing_buddy_disable, getString(R.string.section_writing_buddy), getString(R.string.section_writing_buddy)));
                     } 
                     else if (TackBackUtility.isTalkBackEnabled(getActivity()) == false &&
                             MagnificationResult == false )

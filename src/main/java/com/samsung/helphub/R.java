@@ -3255,6 +3255,7 @@ public final class R {
 		public static final int update_check_url = 0x7f0a0b42;
 		public static final int url_available_accessories_common = 0x7f0a0b3b;
 		public static final int url_online_help_common = 0x7f0a0b3c;
+		public static final int dialog_connection_remember_selection = 0x7f0a1300;
 		public static final int video_air_call_accept_descripstion = 0x7f0a0b3d;
 		public static final int video_air_gesture_progress_preview_descripstion = 0x7f0a0b3e;
 		public static final int video_smart_pause_descripstion = 0x7f0a0b3f;
@@ -3290,6 +3291,13 @@ public final class R {
 		public static final int item_wifi_connect_to_wifi_network = 0x7f0a0c09;
 		public static final int item_writing_buddy_writing_on_applications = 0x7f0a0c0a;
 		public static final int item_writing_buddy_expand_mode = 0x7f0a0c0b;
+		public static final int item_mw_bezel_template = 0x7f0a1100;
+		public static final int item_pin_board_pin_it_pinboard = 0x7f0a1101;
+		public static final int item_pin_board_pin_mode = 0x7f0a1102;
+		public static final int item_writing_buddy_filling_in_forms = 0x7f0a1103;
+		public static final int learn_multiwindow_item_opening_as_popup_text_1 = 0x7f0a1104;
+		public static final int snote_editing_snote_text_5 = 0x7f0a1105;
+		public static final int snote_editing_snote_title_5 = 0x7f0a1106;
 	}
 
 	public static final class mipmap {
@@ -3750,6 +3758,14 @@ public final class R {
 		public static final int kids_add_applications = 0x7f040381;
 		public static final int kids_swipe_down_to_exit = 0x7f040382;
 		public static final int settings_download_booster = 0x7f040383;
+		public static final int air_button_contact_recipient_insert = 0x7f040400;
+		public static final int air_button_display_functional_menu = 0x7f040401;
+		public static final int air_button_display_pen_launcher = 0x7f040402;
+		public static final int air_button_insert_attach_contents = 0x7f040403;
+		public static final int air_command_using_screen_write = 0x7f040404;
+		public static final int pin_board_pin_it_pinboard = 0x7f040405;
+		public static final int pin_board_pin_mode = 0x7f040406;
+		public static final int smemo_text_tools = 0x7f040407;
 	}
 
 	public static final class menu {
@@ -4558,6 +4574,121 @@ public final class R {
 		public static final int item_guest_lounge_access_home = 0x7f0d0a39;
 		public static final int item_keys_how_to_use = 0x7f0d0a3a;
 		public static final int item_keys_using_keys_on_device = 0x7f0d0a3b;
+		public static final int item_camera_changing_camera_mode = 0x7f0d0b00;
+		public static final int item_camera_introduction = 0x7f0d0b01;
+		public static final int item_camera_camera_modes = 0x7f0d0b02;
+		public static final int item_camera_record_videos = 0x7f0d0b03;
+		public static final int item_camera_take_picture = 0x7f0d0b04;
+		public static final int item_camera_viewing_pics_and_videos = 0x7f0d0b05;
+		public static final int item_gallery_playing_videos = 0x7f0d0b06;
+		public static final int item_gallery_easy_deleting_picture = 0x7f0d0b07;
+		public static final int item_gallery_easy_sharing_picture = 0x7f0d0b08;
+		public static final int item_gallery_easy_viewing_album = 0x7f0d0b09;
+		public static final int item_gallery_easy_viewing_a_picture_and_resizing_thumbnails = 0x7f0d0b0a;
+		public static final int item_story_album_combine_albums = 0x7f0d0b0b;
+		public static final int item_story_album_create_gallery = 0x7f0d0b0c;
+		public static final int item_story_album_edit_memo = 0x7f0d0b0d;
+		public static final int item_story_album_create_filter_album = 0x7f0d0b0e;
+		public static final int item_story_album_import_export_albums = 0x7f0d0b0f;
+		public static final int item_story_album_introduction = 0x7f0d0b10;
+		public static final int item_story_album_create_recommended_albums = 0x7f0d0b11;
+		public static final int item_story_album_view_similar_pic = 0x7f0d0b12;
+		public static final int item_group_play_create_group = 0x7f0d0b13;
+		public static final int item_group_play_introduction = 0x7f0d0b14;
+		public static final int item_group_play_join_group = 0x7f0d0b15;
+		public static final int item_group_play_sharing_contents = 0x7f0d0b16;
+		public static final int item_photo_reader_auto_mode = 0x7f0d0b17;
+		public static final int item_photo_reader_capture = 0x7f0d0b18;
+		public static final int item_photo_reader_detect_text = 0x7f0d0b19;
+		public static final int item_photo_reader_realtime = 0x7f0d0b1a;
+		public static final int item_photo_reader_translate = 0x7f0d0b1b;
+		public static final int item_chartbuilder_frame_edit = 0x7f0d0b1c;
+		public static final int item_chartbuilder_bar_chart = 0x7f0d0b1d;
+		public static final int item_chartbuilder_line_chart = 0x7f0d0b1e;
+		public static final int item_chartbuilder_pie_chart = 0x7f0d0b1f;
+		public static final int item_chartbuilder_table = 0x7f0d0b20;
+		public static final int item_galaxyfinder_how_to_improve_searching = 0x7f0d0b21;
+		public static final int item_galaxyfinder_how_to_start_searching = 0x7f0d0b22;
+		public static final int item_life_times_create_episode = 0x7f0d0b23;
+		public static final int item_life_times_discover_report = 0x7f0d0b24;
+		public static final int item_translator_search_phrases = 0x7f0d0b25;
+		public static final int item_translator_translate_some = 0x7f0d0b26;
+		public static final int item_smart_clip_reshape = 0x7f0d0b27;
+		public static final int item_smart_remote_introduction = 0x7f0d0b28;
+		public static final int item_sconnect_connecting_to_nearby_devices = 0x7f0d0b29;
+		public static final int item_sconnect_how_to_use_sconnect = 0x7f0d0b2a;
+		public static final int item_sconnect_send_or_play_onscreen_content = 0x7f0d0b2b;
+		public static final int item_emeeting_create_meeting = 0x7f0d0b2c;
+		public static final int item_emeeting_join_meeting = 0x7f0d0b2d;
+		public static final int item_emeeting_meeting_screen = 0x7f0d0b2e;
+		public static final int item_email_change_signature = 0x7f0d0b2f;
+		public static final int item_email_composing_emails = 0x7f0d0b30;
+		public static final int item_email_create_filtering = 0x7f0d0b31;
+		public static final int item_email_managing_emails = 0x7f0d0b32;
+		public static final int item_email_reading_emails = 0x7f0d0b33;
+		public static final int item_email_set_priority_sender = 0x7f0d0b34;
+		public static final int item_email_setup_account = 0x7f0d0b35;
+		public static final int item_email_setup_pop_imap = 0x7f0d0b36;
+		public static final int item_sbrowser_reading_list = 0x7f0d0b37;
+		public static final int item_sbrowser_add_bookmark = 0x7f0d0b38;
+		public static final int item_sbrowser_open_new_tab = 0x7f0d0b39;
+		public static final int item_sbrowser_quick_access = 0x7f0d0b3a;
+		public static final int item_sbrowser_search_engine = 0x7f0d0b3b;
+		public static final int item_sbrowser_using_search_bar = 0x7f0d0b3c;
+		public static final int item_actionmemo_launch = 0x7f0d0c00;
+		public static final int item_actionmemo_link = 0x7f0d0c01;
+		public static final int item_air_button_display_functional_menu = 0x7f0d0c02;
+		public static final int item_air_button_display_pen_launcher = 0x7f0d0c03;
+		public static final int item_air_button_using_features_in_air_command = 0x7f0d0c04;
+		public static final int item_air_command_smart_select = 0x7f0d0c05;
+		public static final int item_air_command_using_other_air_command_features = 0x7f0d0c06;
+		public static final int item_air_command_using_screen_write = 0x7f0d0c07;
+		public static final int item_multi_window_bezel = 0x7f0d0c08;
+		public static final int item_multi_window_bezel_template = 0x7f0d0c09;
+		public static final int item_multi_window_opening_by_recents = 0x7f0d0c0a;
+		public static final int item_multi_window_template = 0x7f0d0c0b;
+		public static final int item_multi_window_tray = 0x7f0d0c0c;
+		public static final int item_multi_window_view = 0x7f0d0c0d;
+		public static final int item_smemo_create_and_save = 0x7f0d0c0e;
+		public static final int item_smemo_drawing_tools = 0x7f0d0c0f;
+		public static final int item_smemo_erase_tools = 0x7f0d0c10;
+		public static final int item_smemo_export = 0x7f0d0c11;
+		public static final int item_smemo_import = 0x7f0d0c12;
+		public static final int item_smemo_manage_objects = 0x7f0d0c13;
+		public static final int item_smemo_text_tools = 0x7f0d0c14;
+		public static final int item_smemo_zoom_and_pan = 0x7f0d0c15;
+		public static final int item_snote_add_index_on_page = 0x7f0d0c16;
+		public static final int item_snote_add_page_exist_note = 0x7f0d0c17;
+		public static final int item_snote_add_pages_on_edit = 0x7f0d0c18;
+		public static final int item_snote_change_modes_on_edit = 0x7f0d0c19;
+		public static final int item_snote_create_new_note = 0x7f0d0c1a;
+		public static final int item_snote_edit_index_on_edit = 0x7f0d0c1b;
+		public static final int item_snote_editing_layout = 0x7f0d0c1c;
+		public static final int item_snote_editing_snote = 0x7f0d0c1d;
+		public static final int item_snote_erasing_handwriting = 0x7f0d0c1e;
+		public static final int item_snote_go_to_the_library = 0x7f0d0c1f;
+		public static final int item_snote_how_to_set_lock = 0x7f0d0c20;
+		public static final int item_snote_panning_on_finger_mode = 0x7f0d0c21;
+		public static final int item_snote_panning_on_pen_mode = 0x7f0d0c22;
+		public static final int item_snote_pen_preset = 0x7f0d0c23;
+		public static final int item_snote_picture_video = 0x7f0d0c24;
+		public static final int item_snote_resizing_toolbar_setting = 0x7f0d0c25;
+		public static final int item_snote_selection_mode = 0x7f0d0c26;
+		public static final int item_snote_show_hide_the_toolbar = 0x7f0d0c27;
+		public static final int item_snote_show_the_grid_on_page = 0x7f0d0c28;
+		public static final int item_snote_use_the_grid_on_page = 0x7f0d0c29;
+		public static final int item_snote_using_pen_settings = 0x7f0d0c2a;
+		public static final int item_snote_using_text_mode = 0x7f0d0c2b;
+		public static final int item_snote_using_zoom_pad = 0x7f0d0c2c;
+		public static final int item_snote_view_page_preview = 0x7f0d0c2d;
+		public static final int item_snote_zoom_in_on_edit = 0x7f0d0c2e;
+		public static final int item_svoice_connect_vehicle = 0x7f0d0c2f;
+		public static final int item_svoice_edit_what_you_said = 0x7f0d0c30;
+		public static final int item_svoice_enable_driving = 0x7f0d0c31;
+		public static final int item_svoice_use_svoice = 0x7f0d0c32;
+		public static final int item_svoice_wakeup_say = 0x7f0d0c33;
+		public static final int item_writing_buddy_filling_in_forms = 0x7f0d0c34;
+		public static final int item_writing_buddy_wb_filling_in_forms = 0x7f0d0c35;
 	}
 
 	public static final class drawable {
@@ -5239,6 +5370,7 @@ public final class R {
 		public static final int category_icon_spen_apps = 0x7f020504;
 		public static final int category_icon_online_help = 0x7f020505;
 		public static final int category_icon_accessories = 0x7f020506;
+		public static final int sconnect_page_how_to_use_sconnect_animation = 0x7f020900;
 	}
 
 	public static final class dimen {
@@ -5801,6 +5933,11 @@ public final class R {
 		public static final int using_features_in_air_command_penable_text=0x7f070060;
 		public static final int wakeup_command=0x7f070003;
 		public static final int wifi_add_icons=0x7f070024;
+		public static final int air_command_screenwrite_msg1_strings = 0x7f0700e0;
+		public static final int air_command_screenwrite_msg3_strings = 0x7f0700e1;
+		public static final int snote_snap_note_1_1_strings = 0x7f0700e2;
+		public static final int svoice_using_svoice_second_strings = 0x7f0700e3;
+		public static final int svoice_using_svoice_third_strings = 0x7f0700e4;
 	}
 
 	public static final class attr {

@@ -271,8 +271,10 @@ public class HelpHeaderHideManager {
                 // A 720x1280 panel (921600 pixels) hides category_new_features_list and shows
                 // category_new_features. A 540x960 panel (518400 pixels) does the reverse.
                 arrayList.add(R.id.category_new_features_list);
+                arrayList.add(R.id.category_new_features_list_easy_mode);
             } else {
                 arrayList.add(R.id.category_new_features);
+                arrayList.add(R.id.category_new_features_easy_mode);
             }
             // On products whose name contains "e7" or "e5", category_new_features is also added.
             // On an over-HD screen both new-features categories are then hidden. contains()

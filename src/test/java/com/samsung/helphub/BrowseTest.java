@@ -56,14 +56,6 @@ public class BrowseTest {
         return headers;
     }
 
-    private static boolean contains(int[] ids, int id) {
-        for (int i : ids) {
-            if (i == id) {
-                return true;
-            }
-        }
-        return false;
-    }
 
     /** Taps the home tile with the given title and builds the activity that the tap starts. */
     private static Activity tapTile(Activity home, int title) {
@@ -134,23 +126,14 @@ public class BrowseTest {
     }
 
     @Test
-    public void everyShownItemOfTheTreeOpensItsPage() throws Exception {
+    public void everyItemOfTheTreeOpensItsPage() throws Exception {
         StartTest.launch();
         Context context = RuntimeEnvironment.getApplication();
         List<String> failures = new ArrayList<String>();
         int opened = 0;
         for (HelpHeader category : load(R.xml.help_categories)) {
-            if (contains(HelpHeaderHideManager.getHiddenCategoryHeaderId(context), category.getId())) {
-                continue;
-            }
             for (HelpHeader section : load(category.getSubHeadersArrayId())) {
-                if (contains(HelpHeaderHideManager.getHiddenSectionHeaderId(context), section.getId())) {
-                    continue;
-                }
                 for (HelpHeader item : load(section.getSubHeadersArrayId())) {
-                    if (contains(HelpHeaderHideManager.getHiddenItemHeaderId(context), item.getId())) {
-                        continue;
-                    }
                     try {
                         Activity activity = StartTest.openPage(item.getFragmentName(), item.getItemLayoutID(),
                                 item.getTitleId());

@@ -56,7 +56,6 @@ public class BrowseTest {
         return headers;
     }
 
-
     /** Taps the home tile with the given title and builds the activity that the tap starts. */
     private static Activity tapTile(Activity home, int title) {
         LinearLayout tiles = (LinearLayout) home.findViewById(R.id.header_layout);

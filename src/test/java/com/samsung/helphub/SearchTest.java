@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.app.SearchManager;
 import android.app.SearchableInfo;
 import android.content.ComponentName;
@@ -30,6 +31,7 @@ import android.widget.TextView;
 import com.samsung.helphub.fragments.HelpSearchList;
 import com.samsung.helphub.fragments.SearchResultViewList;
 import com.samsung.helphub.headers.HelpHeaderHideManager;
+import com.samsung.helphub.pages.HelpPageFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -241,6 +243,24 @@ public class SearchTest {
         // The global search path answers too.
         assertTrue(column(resolver().query(Uri.parse(PROVIDER + "/search_suggest_regex_query"), null, null,
                 new String[] {"[online]"}, null), SearchManager.SUGGEST_COLUMN_TEXT_1).contains("Online help"));
+    }
+
+    @Test
+    public void anItemFoundByWordsOfItsTitleOpensItsPage() throws Exception {
+        String title = RuntimeEnvironment.getApplication().getString(R.string.item_wifi_connect_to_wifi_network);
+        assertTrue(column(suggest(searchable(), "connect"), SearchManager.SUGGEST_COLUMN_TEXT_1).contains(title));
+
+        HelpHubSearchActivity activity = Robolectric.buildActivity(HelpHubSearchActivity.class,
+                new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "connect")).setup().get();
+        ShadowLooper.idleMainLooper();
+        ListView list = (ListView) activity.findViewById(android.R.id.list);
+        int row = position(list, title);
+        assertTrue(rowTitles(list).toString(), row >= 0);
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, list.getItemIdAtPosition(row));
+        ShadowLooper.idleMainLooper();
+        Fragment page = activity.getFragmentManager().findFragmentById(R.id.main_layout_fragment_container);
+        assertTrue(String.valueOf(page), page instanceof HelpPageFragment);
+        assertEquals(title, ((TextView) page.getView().findViewById(R.id.help_page_title)).getText().toString());
     }
 
     @Test

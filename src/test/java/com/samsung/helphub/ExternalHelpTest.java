@@ -11,6 +11,7 @@ import android.provider.Settings;
 
 import com.samsung.helphub.fragments.SectionHeaderExpandableList;
 import com.samsung.helphub.headers.HelpHeader;
+import com.samsung.helphub.pages.homescreen.CreateFolders;
 
 import com.samsung.helphub.pages.writingbuddy.GestureGuide;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Help opened by other apps. */
@@ -35,12 +37,20 @@ public class ExternalHelpTest {
         intent.setComponent(RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(intent, 0).activityInfo.getComponentName());
         Activity activity = Robolectric.buildActivity(ExternalHelpActivity.class, intent).setup().get();
-        for (int i = 0; i < 100 && !activity.isFinishing()
-                && activity.getFragmentManager().findFragmentById(R.id.main_layout_fragment_container) == null; i++) {
+        waitForFragment(activity, Fragment.class);
+        return activity;
+    }
+
+    static Fragment shown(Activity activity) {
+        return activity.getFragmentManager().findFragmentById(R.id.main_layout_fragment_container);
+    }
+
+    /** Runs the main looper until the header query has put a fragment of that class up. */
+    static void waitForFragment(Activity activity, Class<?> cls) throws InterruptedException {
+        for (int i = 0; i < 100 && !activity.isFinishing() && !cls.isInstance(shown(activity)); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        return activity;
     }
 
     @Test
@@ -51,6 +61,30 @@ public class ExternalHelpTest {
         assertTrue(shown instanceof SectionHeaderExpandableList);
         assertEquals(R.id.category_settings,
                 ((HelpHeader) shown.getArguments().getParcelable(HelpHeader.BUNDLE_KEY_HEADER)).getId());
+    }
+
+    @Test
+    public void sectionNameOpensItsCategoryWithTheSectionExpanded() throws Exception {
+        Activity activity = openHelp("helphub:section", "wifi");
+
+        Fragment shown = activity.getFragmentManager().findFragmentById(R.id.main_layout_fragment_container);
+        assertTrue(shown instanceof SectionHeaderExpandableList);
+        assertEquals("wifi", shown.getArguments().getString("section_list:expanded_section_name"));
+    }
+
+    @Test
+    public void itemFromTheLauncherOpensItsPageAndUpReturnsToTheHomeScreenSection() throws Exception {
+        Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(), "easy_mode_switch", 1);
+        Intent intent = new Intent("com.samsung.helphub.HELP").setClass(RuntimeEnvironment.getApplication(),
+                ExternalHelpActivity.class).putExtra("helphub:item", "homescreen_create_folder")
+                .putExtra("isIntentFromLauncher", true);
+        Activity activity = Robolectric.buildActivity(ExternalHelpActivity.class, intent).setup().get();
+        waitForFragment(activity, CreateFolders.class);
+        assertTrue(shown(activity) instanceof CreateFolders);
+
+        activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        waitForFragment(activity, SectionHeaderExpandableList.class);
+        assertEquals("homescreen", shown(activity).getArguments().getString("section_list:expanded_section_name"));
     }
 
     @Test

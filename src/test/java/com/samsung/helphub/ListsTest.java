@@ -3,7 +3,7 @@ package com.samsung.helphub;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Context;
@@ -90,7 +90,7 @@ public class ListsTest {
     public void sectionListKeepsOneSectionOpen() throws Exception {
         StartTest.launch();
         HelpHeader category = find(R.xml.help_categories, SectionHeaderExpandableList.class);
-        assumeTrue("the tree has a category with sections", category != null);
+        assertNotNull("the tree has a category with sections", category);
         Activity activity = open(category);
         ExpandableListView list = (ExpandableListView) activity.getFragmentManager()
                 .findFragmentById(R.id.main_layout_fragment_container).getView();
@@ -114,7 +114,7 @@ public class ListsTest {
     public void itemListOpensOneInlinePageAtATime() throws Exception {
         StartTest.launch();
         HelpHeader header = find(R.xml.help_categories, HelpItemsList.class);
-        assumeTrue("the tree shows some items with HelpItemsList", header != null);
+        assertNotNull("the tree shows some items with HelpItemsList", header);
         Activity activity = open(header);
         ListView list = (ListView) activity.findViewById(android.R.id.list);
 

@@ -4549,6 +4549,7 @@ public final class R {
 	}
 
 	public static final class drawable {
+		public static final int split_bar_selector = 0x7f020d00;
 		public static final int accessibility_icon=0x7f020000;
 		public static final int action_bar_icon_search_selector=0x7f020001;
 		public static final int action_bar_icon_sort_alphabetically_selector=0x7f020002;
@@ -5833,6 +5834,8 @@ public final class R {
 	}
 
 	public static final class color {
+		public static final int split_bar = 0x7f0901a0;
+		public static final int split_bar_pressed = 0x7f0901a1;
 		public static final int accessories_bg_color=0x7f09002c;
 		public static final int active_title=0x7f090030;
 		public static final int breadcrumb_separator=0x7f09000b;

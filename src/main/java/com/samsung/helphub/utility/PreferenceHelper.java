@@ -29,7 +29,7 @@ public final class PreferenceHelper {
 
     public static void setDataPreference(Context context, DataSelectionPreferences selection) {
         SharedPreferences pref = context.getSharedPreferences(SHARED_PREFS_NAME,
-                context.MODE_WORLD_READABLE);
+                context.MODE_PRIVATE);
         SharedPreferences.Editor editor = null;
         if (pref != null) {
             editor = pref.edit();
@@ -44,7 +44,7 @@ public final class PreferenceHelper {
 
     public static DataSelectionPreferences getDataPreference(Context context) {
         SharedPreferences pref = context.getSharedPreferences(SHARED_PREFS_NAME,
-                context.MODE_WORLD_READABLE);
+                context.MODE_PRIVATE);
         DataSelectionPreferences data = DataSelectionPreferences.NONE;
         if (pref != null) {
             // A missing key falls back to NONE. A stored string that matches no constant throws
@@ -61,7 +61,7 @@ public final class PreferenceHelper {
     public static void setCheckedPreference(Context context, CheckedPreferences selection,
             String preference) {
         SharedPreferences pref = context.getSharedPreferences(SHARED_PREFS_NAME,
-                context.MODE_WORLD_READABLE);
+                context.MODE_PRIVATE);
         SharedPreferences.Editor editor = null;
         if (pref != null) {
             editor = pref.edit();
@@ -74,7 +74,7 @@ public final class PreferenceHelper {
 
     public static CheckedPreferences getCheckedPreference(Context context, String preference) {
         SharedPreferences pref = context.getSharedPreferences(SHARED_PREFS_NAME,
-                context.MODE_WORLD_READABLE);
+                context.MODE_PRIVATE);
         CheckedPreferences data = CheckedPreferences.NONE_CHECKED;
         if (pref != null) {
             // A key that was never written reads as NONE_CHECKED.
@@ -86,7 +86,7 @@ public final class PreferenceHelper {
 
     public static void setLeftPanelRatio(Context context, float ratio) {
         SharedPreferences pref = context.getSharedPreferences(SHARED_PREFS_NAME,
-                context.MODE_WORLD_READABLE);
+                context.MODE_PRIVATE);
         SharedPreferences.Editor editor = null;
         if (pref != null) {
             editor = pref.edit();
@@ -99,7 +99,7 @@ public final class PreferenceHelper {
 
     public static float getLeftPanelRatio(Context context) {
         SharedPreferences pref = context.getSharedPreferences(SHARED_PREFS_NAME,
-                context.MODE_WORLD_READABLE);
+                context.MODE_PRIVATE);
         float data = 0;
         if (pref != null) {
             // Returns 0 when no ratio has ever been saved.

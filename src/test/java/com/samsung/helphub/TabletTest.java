@@ -243,19 +243,25 @@ public class TabletTest {
             }
         });
 
-        // The sort item shows all sections A-Z and opens the first; again, back to the categories.
+        // The sort item shows all sections A-Z; again, back to the categories.
         shadowOf(activity).clickMenuItem(R.id.menu_actionbar_sort);
         waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 Fragment sort = activity.getFragmentManager().findFragmentByTag("sort");
                 return sort instanceof HeaderContentsSortingList && sort.getView() != null
-                        && ((ListView) sort.getView().findViewById(android.R.id.list)).getCount() > 0
-                        && pageList(activity) != null;
+                        && ((ListView) sort.getView().findViewById(android.R.id.list)).getCount() > 0;
             }
         });
         Fragment sort = activity.getFragmentManager().findFragmentById(R.id.main_layout_fragment_container);
         ListView sorted = (ListView) sort.getView().findViewById(android.R.id.list);
-        HelpHeader firstSorted = (HelpHeader) sorted.getAdapter().getItem(0);
+        // The video sections sort first and start their clips; a tap on the first section of
+        // items opens it.
+        int row = 0;
+        while (((HelpHeader) sorted.getAdapter().getItem(row)).getFragmentName() == null) {
+            row++;
+        }
+        HelpHeader firstSorted = (HelpHeader) sorted.getAdapter().getItem(row);
+        sorted.performItemClick(sorted.getAdapter().getView(row, null, sorted), row, sorted.getItemIdAtPosition(row));
         waitForSection(activity, firstSorted);
         StartTest.writeScreen(activity, "tablet_sorted");
         assertTrue(visibleTexts(sort).contains(title(firstSorted)));

@@ -451,6 +451,9 @@ public final class R {
 		public static final int sections_settings_2014 = 2131099746;
 		public static final int sections_settings_2014_easy_mode = 2131099747;
 		public static final int sections_spen_apps = 2131099748;
+		public static final int sections_vzw_how_to_videos = 0x7f0600c0;
+		public static final int sections_icon_glossary = 0x7f0600c1;
+		public static final int items_vzw_basic_setup_videos = 0x7f0600c2;
 	}
 
 	public static final class style {
@@ -3298,6 +3301,7 @@ public final class R {
 		public static final int learn_multiwindow_item_opening_as_popup_text_1 = 0x7f0a1104;
 		public static final int snote_editing_snote_text_5 = 0x7f0a1105;
 		public static final int snote_editing_snote_title_5 = 0x7f0a1106;
+		public static final int section_icon_system_status = 0x7f0a1600;
 	}
 
 	public static final class mipmap {
@@ -3766,6 +3770,10 @@ public final class R {
 		public static final int pin_board_pin_it_pinboard = 0x7f040405;
 		public static final int pin_board_pin_mode = 0x7f040406;
 		public static final int smemo_text_tools = 0x7f040407;
+		public static final int guided_tour_icon_glossary = 0x7f040540;
+		public static final int guided_tour_useful_tips = 0x7f040541;
+		public static final int guided_tour_user_manual = 0x7f040542;
+		public static final int guided_tour_my_verizon = 0x7f040543;
 	}
 
 	public static final class menu {
@@ -5371,6 +5379,10 @@ public final class R {
 		public static final int category_icon_online_help = 0x7f020505;
 		public static final int category_icon_accessories = 0x7f020506;
 		public static final int sconnect_page_how_to_use_sconnect_animation = 0x7f020900;
+		public static final int category_icon_how_to_videos = 0x7f020f00;
+		public static final int category_icon_useful_tips = 0x7f020f01;
+		public static final int category_icon_user_manual = 0x7f020f02;
+		public static final int category_icon_my_verizon = 0x7f020f03;
 	}
 
 	public static final class dimen {

@@ -133,6 +133,9 @@ public class BrowseTest {
         for (HelpHeader category : load(R.xml.help_categories)) {
             for (HelpHeader section : load(category.getSubHeadersArrayId())) {
                 for (HelpHeader item : load(section.getSubHeadersArrayId())) {
+                    if (item.isVideoPath()) {
+                        continue; // a video item opens no page: it starts its clip (SortVideoTest)
+                    }
                     try {
                         Activity activity = StartTest.openPage(item.getFragmentName(), item.getItemLayoutID(),
                                 item.getTitleId());

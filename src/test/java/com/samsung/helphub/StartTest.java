@@ -107,8 +107,10 @@ public class StartTest {
             titles.add(((TextView) tiles.getChildAt(i).findViewById(R.id.header_title)).getText().toString());
         }
         // One new-features tile of the two (the other is hidden by screen size), no accessories
-        // tile outside theme J.
-        assertEquals("[Enjoying new features, Getting started, Applications, Settings, Spen apps, Online help]",
+        // tile outside theme J; the carrier guide categories have no hiding rule.
+        assertEquals("[Enjoying new features, Getting started, Applications, Settings, Spen apps, "
+                + "Category how to videos, Category icon glossary, Category useful tips, Category user manual, "
+                + "Category my verizon mobile, Online help]",
                 titles.toString());
     }
 }

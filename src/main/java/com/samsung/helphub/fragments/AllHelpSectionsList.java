@@ -139,6 +139,9 @@ public class AllHelpSectionsList extends SearchableHeaderList {
 				}
 				// Reset so onResume expands the first group again.
 				mExpandedGroup = 0;
+				// Consumed: the list's own toggle would use group positions from before the
+				// collapse above.
+				return true;
 
 			} else if (header.getId() == R.id.section_motion_video) {
 				// Clip start times in milliseconds, here 0 s, 17 s and 32 s. Entry i of the time,

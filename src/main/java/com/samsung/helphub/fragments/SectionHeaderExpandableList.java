@@ -166,7 +166,9 @@ public class SectionHeaderExpandableList extends Fragment {
 
     protected void launchToFragment(HelpHeader header, int titleResId) {
         // A detached fragment has no activity, so the launch is skipped.
-        if (getActivity() != null) {
+        if (getActivity() != null && header.isVideoPath()) {
+            HelpHubCommon.startVideo(header.getFragmentName(), getActivity());
+        } else if (getActivity() != null) {
             final Bundle args = new Bundle(2);
             args.putParcelable("helpub:header", header);
             args.putInt("page_fragment_argument:activity_title", titleResId);
@@ -327,6 +329,8 @@ public class SectionHeaderExpandableList extends Fragment {
                     mIntent.putExtra("HELP_TITLE", title);
                     mIntent.putExtra("HELP_START_CLIP", 0);
                     startActivity(mIntent);
+                } else if (header.isVideoPath()) {
+                    HelpHubCommon.startVideo(header.getFragmentName(), getActivity());
                 } else if ("email".equalsIgnoreCase(header.getName())) {
 
                     String component = "com.samsung.android.email.ui";

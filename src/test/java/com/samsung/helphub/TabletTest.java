@@ -254,11 +254,12 @@ public class TabletTest {
         });
         Fragment sort = activity.getFragmentManager().findFragmentById(R.id.main_layout_fragment_container);
         ListView sorted = (ListView) sort.getView().findViewById(android.R.id.list);
-        // The video sections sort first and start their clips; a tap on the first section of
-        // items opens it.
+        // The video sections and the guided tour sort first; a tap on the first section of items
+        // opens it.
         int row = 0;
-        while (((HelpHeader) sorted.getAdapter().getItem(row)).getFragmentName() == null) {
-            row++;
+        for (HelpHeader h = (HelpHeader) sorted.getAdapter().getItem(row); h.getType() != HelpHeader.HelpHeaderType.SECTION
+                || h.getFragmentName() == null || h.isVideoPath() || HelpHubCommon.isGuidedTourSection(h.getId());
+                h = (HelpHeader) sorted.getAdapter().getItem(++row)) {
         }
         HelpHeader firstSorted = (HelpHeader) sorted.getAdapter().getItem(row);
         sorted.performItemClick(sorted.getAdapter().getView(row, null, sorted), row, sorted.getItemIdAtPosition(row));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -20,7 +19,6 @@ import android.widget.TextView;
 import com.samsung.helphub.fragments.SectionHeaderExpandableList;
 import com.samsung.helphub.headers.HelpHeader;
 import com.samsung.helphub.headers.HelpHeaderHideManager;
-import com.samsung.helphub.headers.HelpHeaderXMLParser;
 import com.samsung.helphub.pages.HelpPageFragment;
 
 import org.junit.After;
@@ -48,14 +46,6 @@ public class BrowseTest {
         HelpHeaderHideManager.reset();
     }
 
-    private static List<HelpHeader> load(int xmlId) {
-        List<HelpHeader> headers = new ArrayList<HelpHeader>();
-        if (xmlId > 0) {
-            HelpHeaderXMLParser.loadHeadersFromResource(RuntimeEnvironment.getApplication(), xmlId, headers);
-        }
-        return headers;
-    }
-
     /** Taps the home tile with the given title and builds the activity that the tap starts. */
     private static Activity tapTile(Activity home, int title) {
         LinearLayout tiles = (LinearLayout) home.findViewById(R.id.header_layout);
@@ -75,10 +65,6 @@ public class BrowseTest {
         return activity;
     }
 
-    private static Fragment shown(Activity activity) {
-        return activity.getFragmentManager().findFragmentById(R.id.main_layout_fragment_container);
-    }
-
     /** The titles of the children that a section group lists, as the list binds them. */
     private static List<String> childTitles(ExpandableListView list, int group) {
         List<String> titles = new ArrayList<String>();
@@ -89,21 +75,12 @@ public class BrowseTest {
         return titles;
     }
 
-    private static int groupNamed(ExpandableListView list, String name) {
-        for (int i = 0; i < list.getExpandableListAdapter().getGroupCount(); i++) {
-            if (name.equals(((HelpHeader) list.getExpandableListAdapter().getGroup(i)).getName())) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     @Test
     public void tileOpensSectionsAndAnItemOpensItsPage() throws Exception {
         Activity activity = tapTile(StartTest.launch(), R.string.category_settings);
-        assertTrue(shown(activity) instanceof SectionHeaderExpandableList);
-        ExpandableListView list = (ExpandableListView) shown(activity).getView();
-        int group = groupNamed(list, "wifi");
+        assertTrue(StartTest.shown(activity) instanceof SectionHeaderExpandableList);
+        ExpandableListView list = (ExpandableListView) StartTest.shown(activity).getView();
+        int group = StartTest.groupNamed(list, "wifi");
         list.expandGroup(group);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         StartTest.writeScreen(activity, "browse_sections");
@@ -119,7 +96,7 @@ public class BrowseTest {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         StartTest.writeScreen(activity, "browse_page");
 
-        assertTrue(shown(activity) instanceof HelpPageFragment);
+        assertTrue(StartTest.shown(activity) instanceof HelpPageFragment);
         assertEquals(activity.getString(R.string.item_wifi_connect_to_wifi_network),
                 ((TextView) activity.findViewById(R.id.help_page_title)).getText().toString());
     }
@@ -130,9 +107,9 @@ public class BrowseTest {
         Context context = RuntimeEnvironment.getApplication();
         List<String> failures = new ArrayList<String>();
         int opened = 0;
-        for (HelpHeader category : load(R.xml.help_categories)) {
-            for (HelpHeader section : load(category.getSubHeadersArrayId())) {
-                for (HelpHeader item : load(section.getSubHeadersArrayId())) {
+        for (HelpHeader category : StartTest.load(R.xml.help_categories)) {
+            for (HelpHeader section : StartTest.load(category.getSubHeadersArrayId())) {
+                for (HelpHeader item : StartTest.load(section.getSubHeadersArrayId())) {
                     if (item.isVideoPath()) {
                         continue; // a video item opens no page: it starts its clip (SortVideoTest)
                     }
@@ -157,9 +134,9 @@ public class BrowseTest {
     @Test
     public void soundDetectorHelpShowsOnlyWithItsApp() throws Exception {
         Activity activity = tapTile(StartTest.launch(), R.string.category_enjoying_new_features);
-        ExpandableListView list = (ExpandableListView) shown(activity).getView();
+        ExpandableListView list = (ExpandableListView) StartTest.shown(activity).getView();
         String title = activity.getString(R.string.item_accessibility_sound_detectors);
-        assertFalse(childTitles(list, groupNamed(list, "safety_assistance")).contains(title));
+        assertFalse(childTitles(list, StartTest.groupNamed(list, "safety_assistance")).contains(title));
 
         PackageInfo app = new PackageInfo();
         app.packageName = "com.samsung.android.app.advsounddetector";
@@ -168,7 +145,7 @@ public class BrowseTest {
         shadowOf(activity.getPackageManager()).installPackage(app);
         HelpHeaderHideManager.reset();
         activity = tapTile(StartTest.launch(), R.string.category_enjoying_new_features);
-        list = (ExpandableListView) shown(activity).getView();
-        assertTrue(childTitles(list, groupNamed(list, "safety_assistance")).contains(title));
+        list = (ExpandableListView) StartTest.shown(activity).getView();
+        assertTrue(childTitles(list, StartTest.groupNamed(list, "safety_assistance")).contains(title));
     }
 }

@@ -41,13 +41,9 @@ public class ExternalHelpTest {
         return activity;
     }
 
-    static Fragment shown(Activity activity) {
-        return activity.getFragmentManager().findFragmentById(R.id.main_layout_fragment_container);
-    }
-
     /** Runs the main looper until the header query has put a fragment of that class up. */
     static void waitForFragment(Activity activity, Class<?> cls) throws InterruptedException {
-        for (int i = 0; i < 100 && !activity.isFinishing() && !cls.isInstance(shown(activity)); i++) {
+        for (int i = 0; i < 100 && !activity.isFinishing() && !cls.isInstance(StartTest.shown(activity)); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
@@ -80,11 +76,11 @@ public class ExternalHelpTest {
                 .putExtra("isIntentFromLauncher", true);
         Activity activity = Robolectric.buildActivity(ExternalHelpActivity.class, intent).setup().get();
         waitForFragment(activity, CreateFolders.class);
-        assertTrue(shown(activity) instanceof CreateFolders);
+        assertTrue(StartTest.shown(activity) instanceof CreateFolders);
 
         activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         waitForFragment(activity, SectionHeaderExpandableList.class);
-        assertEquals("homescreen", shown(activity).getArguments().getString("section_list:expanded_section_name"));
+        assertEquals("homescreen", StartTest.shown(activity).getArguments().getString("section_list:expanded_section_name"));
     }
 
     @Test

@@ -18,7 +18,6 @@ import com.samsung.helphub.fragments.HelpItemsList;
 import com.samsung.helphub.fragments.HelpItemsListAdapter;
 import com.samsung.helphub.fragments.SectionHeaderExpandableList;
 import com.samsung.helphub.headers.HelpHeader;
-import com.samsung.helphub.headers.HelpHeaderXMLParser;
 import com.samsung.helphub.widget.HelpItemExpView;
 
 import org.junit.Test;
@@ -29,8 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** What the browse lists do beyond opening a header: one open section, one open inline page. */
@@ -38,23 +35,15 @@ import java.util.concurrent.TimeUnit;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ListsTest {
 
-    private static List<HelpHeader> load(int xmlId) {
-        List<HelpHeader> headers = new ArrayList<HelpHeader>();
-        if (xmlId > 0) {
-            HelpHeaderXMLParser.loadHeadersFromResource(RuntimeEnvironment.getApplication(), xmlId, headers);
-        }
-        return headers;
-    }
-
     /**
      * The first header of the tree (depth first) that the app shows with the given fragment and
      * whose list holds at least two headers that have lists of their own (not video sections).
      */
     private static HelpHeader find(int xmlId, Class<?> fragment) {
-        for (HelpHeader header : load(xmlId)) {
+        for (HelpHeader header : StartTest.load(xmlId)) {
             if (fragment.getName().equals(header.getFragmentName())) {
                 int lists = 0;
-                for (HelpHeader sub : load(header.getSubHeadersArrayId())) {
+                for (HelpHeader sub : StartTest.load(header.getSubHeadersArrayId())) {
                     lists += fragment == HelpItemsList.class || sub.getSubHeadersArrayId() > 0 ? 1 : 0;
                 }
                 if (lists > 1) {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Fragment;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -39,25 +38,12 @@ import java.util.concurrent.TimeUnit;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SortVideoTest {
 
-    private static Fragment shown(Activity activity) {
-        return activity.getFragmentManager().findFragmentById(R.id.main_layout_fragment_container);
-    }
-
     private static ExpandableListView list(Activity activity) {
-        return (ExpandableListView) shown(activity).getView();
+        return (ExpandableListView) StartTest.shown(activity).getView();
     }
 
     private static HelpHeader group(ExpandableListView list, int position) {
         return (HelpHeader) list.getExpandableListAdapter().getGroup(position);
-    }
-
-    private static int groupNamed(ExpandableListView list, String name) {
-        for (int i = 0; i < list.getExpandableListAdapter().getGroupCount(); i++) {
-            if (name.equals(group(list, i).getName())) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     /** Taps the row at a packed group or child position as a user does. */
@@ -85,12 +71,12 @@ public class SortVideoTest {
     @Test
     public void sortShowsAllSectionsAtoZAnItemOpensItsPageAndSortGoesBackHome() throws Exception {
         Activity home = StartTest.launch();
-        assertTrue(shown(home) instanceof CategoryHeaderList);
+        assertTrue(StartTest.shown(home) instanceof CategoryHeaderList);
         home.findViewById(R.id.sort_icon).performClick();
         ActivityController<HelpHubActivity> controller = follow(home, true);
         Activity sorted = controller.get();
         StartTest.writeScreen(sorted, "sort_list");
-        assertTrue(shown(sorted) instanceof AllHelpSectionsList);
+        assertTrue(StartTest.shown(sorted) instanceof AllHelpSectionsList);
 
         // The categories that the code puts first, then the video sections, then the rest by title.
         ExpandableListView list = list(sorted);
@@ -106,7 +92,7 @@ public class SortVideoTest {
         }
 
         // A section expands to its items and stays open when the screen is recreated.
-        int wifi = groupNamed(list, "wifi");
+        int wifi = StartTest.groupNamed(list, "wifi");
         tap(list, ExpandableListView.getPackedPositionForGroup(wifi));
         assertTrue(list.isGroupExpanded(wifi));
         sorted = controller.recreate().get();
@@ -116,17 +102,17 @@ public class SortVideoTest {
 
         tap(list, ExpandableListView.getPackedPositionForChild(wifi, 0));
         StartTest.writeScreen(sorted, "sort_page");
-        assertTrue(shown(sorted) instanceof HelpPageFragment);
+        assertTrue(StartTest.shown(sorted) instanceof HelpPageFragment);
         assertEquals(sorted.getString(R.string.item_wifi_connect_to_wifi_network),
                 ((TextView) sorted.findViewById(R.id.help_page_title)).getText().toString());
 
         // Up goes back to the list; its sort menu item restarts the home with the categories.
         shadowOf(sorted).clickMenuItem(android.R.id.home);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        assertTrue(shown(sorted) instanceof AllHelpSectionsList);
+        assertTrue(StartTest.shown(sorted) instanceof AllHelpSectionsList);
         shadowOf(sorted).clickMenuItem(R.id.menu_actionbar_sort);
         Activity back = follow(sorted, false).get();
-        assertTrue(shown(back) instanceof CategoryHeaderList);
+        assertTrue(StartTest.shown(back) instanceof CategoryHeaderList);
         assertNotNull(back.findViewById(R.id.header_layout));
     }
 
@@ -138,14 +124,14 @@ public class SortVideoTest {
         for (int i = 0; i < 5; i++) {
             HelpHeader category = group(list(sorted), i);
             tap(list(sorted), ExpandableListView.getPackedPositionForGroup(i));
-            assertEquals(category.getFragmentName(), shown(sorted).getClass().getName());
-            if (shown(sorted) instanceof HelpPageFragment) {
-                assertEquals(sorted.getString(category.getTitleId()), ((TextView) shown(sorted).getView()
+            assertEquals(category.getFragmentName(), StartTest.shown(sorted).getClass().getName());
+            if (StartTest.shown(sorted) instanceof HelpPageFragment) {
+                assertEquals(sorted.getString(category.getTitleId()), ((TextView) StartTest.shown(sorted).getView()
                         .findViewById(R.id.help_page_title)).getText().toString());
             }
             shadowOf(sorted).clickMenuItem(android.R.id.home);
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-            assertTrue(shown(sorted) instanceof AllHelpSectionsList);
+            assertTrue(StartTest.shown(sorted) instanceof AllHelpSectionsList);
         }
     }
 
@@ -155,7 +141,7 @@ public class SortVideoTest {
         home.findViewById(R.id.sort_icon).performClick();
         Activity sorted = follow(home, true).get();
         ExpandableListView list = list(sorted);
-        int motion = groupNamed(list, "motion_video");
+        int motion = StartTest.groupNamed(list, "motion_video");
         View row = tap(list, ExpandableListView.getPackedPositionForGroup(motion));
         assertNotNull("a video bubble row", row.findViewById(R.id.list_video_image));
 
@@ -180,10 +166,10 @@ public class SortVideoTest {
         home.findViewById(R.id.sort_icon).performClick();
         Activity sorted = follow(home, true).get();
         tap(list(sorted), ExpandableListView.getPackedPositionForGroup(0));
-        assertTrue(shown(sorted) instanceof SectionHeaderExpandableList);
+        assertTrue(StartTest.shown(sorted) instanceof SectionHeaderExpandableList);
 
         ExpandableListView videos = list(sorted);
-        int basic = groupNamed(videos, "vzw_basic_setup_videos");
+        int basic = StartTest.groupNamed(videos, "vzw_basic_setup_videos");
         assertTrue(videos.isGroupExpanded(basic));
         tap(videos, ExpandableListView.getPackedPositionForChild(basic, 0));
         StartTest.writeScreen(sorted, "sort_videos");
@@ -193,10 +179,10 @@ public class SortVideoTest {
         assertEquals("file:///system/media/video/vzw_device_navigation.mp4", video.getDataString());
         assertEquals("video/mp4", video.getType());
         assertFalse(video.hasExtra("isLandscape"));
-        assertTrue(shown(sorted) instanceof SectionHeaderExpandableList);
+        assertTrue(StartTest.shown(sorted) instanceof SectionHeaderExpandableList);
 
         // A how-to video section without items starts its own video.
-        tap(videos, ExpandableListView.getPackedPositionForGroup(groupNamed(videos, "vzw_my_verizon_videos")));
+        tap(videos, ExpandableListView.getPackedPositionForGroup(StartTest.groupNamed(videos, "vzw_my_verizon_videos")));
         assertEquals("file:///system/media/video/vzw_my_verizon.mp4",
                 shadowOf(sorted).getNextStartedActivity().getDataString());
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,10 +12,12 @@ import android.graphics.Canvas;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.samsung.helphub.headers.HelpHeader;
+import com.samsung.helphub.headers.HelpHeaderXMLParser;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -62,6 +65,30 @@ public class StartTest {
         Activity activity = Robolectric.buildActivity(HelpHubSecondDepthActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /** The fragment that the activity shows in its main container. */
+    static Fragment shown(Activity activity) {
+        return activity.getFragmentManager().findFragmentById(R.id.main_layout_fragment_container);
+    }
+
+    /** The headers of a help-headers XML file, as the app's parser reads them. */
+    static List<HelpHeader> load(int xmlId) {
+        List<HelpHeader> headers = new ArrayList<HelpHeader>();
+        if (xmlId > 0) {
+            HelpHeaderXMLParser.loadHeadersFromResource(RuntimeEnvironment.getApplication(), xmlId, headers);
+        }
+        return headers;
+    }
+
+    /** The position of the list's group whose header has this name, or -1. */
+    static int groupNamed(ExpandableListView list, String name) {
+        for (int i = 0; i < list.getExpandableListAdapter().getGroupCount(); i++) {
+            if (name.equals(((HelpHeader) list.getExpandableListAdapter().getGroup(i)).getName())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     static List<String> visibleTexts(View view, List<String> out) {

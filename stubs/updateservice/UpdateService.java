@@ -32,7 +32,7 @@ public final class UpdateService {
     private UpdateService() {
     }
 
-    /** Starts the service on localhost at the given port (0 = any free port). */
+    /** Starts the service on localhost at the given port. */
     public static synchronized void start(int port) throws IOException {
         stop();
         final Properties versions = new Properties();
@@ -61,10 +61,6 @@ public final class UpdateService {
             sServer.stop(0);
             sServer = null;
         }
-    }
-
-    public static synchronized int getPort() {
-        return sServer == null ? -1 : sServer.getAddress().getPort();
     }
 
     private static void answer(HttpExchange exchange, Properties versions) throws IOException {

@@ -177,16 +177,7 @@ public class SearchListAdapter extends CursorAdapter {
         int highlightStrLength = highlightstr.length();
 
         // Stock TextUtils has no prefix matching for Indic scripts, so the plain match is used
-        char[] iQuery = null;
-
-        int startIndex;
-        if (iQuery != null) {
-            String iQueryStr = new String(iQuery);
-            startIndex = str.toLowerCase().indexOf(iQueryStr.toLowerCase());
-            highlightStrLength = iQueryStr.length();
-        } else {
-            startIndex = str.toLowerCase().indexOf(highlightstr.toLowerCase());
-        }
+        int startIndex = str.toLowerCase().indexOf(highlightstr.toLowerCase());
 
         SpannableString ss = new SpannableString(str);
         if (startIndex != -1) {

@@ -35,7 +35,7 @@ public class UpdateCheckThread extends Thread {
     @Override
     public void run() {
         if (!HelpHubCommon.isNetworkConnected(mContext)) {
-            sendResult(MSG_NETWORK_UNAVAILABLE);
+            mHandler.sendEmptyMessage(MSG_NETWORK_UNAVAILABLE);
             return;
         }
         String answer;
@@ -43,7 +43,7 @@ public class UpdateCheckThread extends Thread {
             answer = askUpdateService(getInstalledVersionCode());
         } catch (IOException e) {
             HelpHubCommon.LogE("UpdateCheckThread - update check failed : " + e);
-            sendResult(MSG_NETWORK_UNAVAILABLE);
+            mHandler.sendEmptyMessage(MSG_NETWORK_UNAVAILABLE);
             return;
         }
         HelpHubCommon.LogD("UpdateCheckThread - " + mPackageName + " : " + answer);
@@ -57,12 +57,8 @@ public class UpdateCheckThread extends Thread {
                 }
             });
         } else {
-            sendResult(MSG_NO_UPDATE);
+            mHandler.sendEmptyMessage(MSG_NO_UPDATE);
         }
-    }
-
-    private void sendResult(int what) {
-        mHandler.sendEmptyMessage(what);
     }
 
     /** @return the installed versionCode of the package, 0 when it is not installed */

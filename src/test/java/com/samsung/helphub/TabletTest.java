@@ -11,6 +11,7 @@ import android.app.SearchManager;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
@@ -44,12 +45,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /** The two-pane screen of a tablet: its lists, page pane, sorted list, search and external help. */
@@ -172,6 +175,15 @@ public class TabletTest {
             }
         }
         throw new AssertionError("not listed: " + header.getName());
+    }
+
+    static HelpHeader find(List<HelpHeader> headers, String name) {
+        for (HelpHeader h : headers) {
+            if (name.equals(h.getName())) {
+                return h;
+            }
+        }
+        throw new AssertionError("not listed: " + name);
     }
 
     static String title(HelpHeader header) {
@@ -333,5 +345,25 @@ public class TabletTest {
         assertTrue(activity.getFragmentManager().findFragmentByTag("contents") instanceof ExternalHeaderContentsList);
         assertOpenItem(activity, section, item);
         StartTest.writeScreen(activity, "tablet_external_item");
+    }
+
+    @Test
+    public void externalHelpNamingACategoryOpensItsFirstSectionInTwoPanes() throws Exception {
+        HelpHeader section = headers("/header/owner/" + find(headers("/header/category"), "settings").getRecordId()).get(0);
+        // As on a device, the header's query answers before the lists' queries: hold the queries,
+        // then run the last started (the header's) first.
+        final List<Runnable> queries = new ArrayList<Runnable>();
+        ShadowPausedAsyncTask.overrideExecutor(new Executor() {
+            public void execute(Runnable query) {
+                queries.add(0, query);
+            }
+        });
+        Activity activity = ExternalHelpTest.openHelp("helphub:category", "settings");
+        ShadowPausedAsyncTask.overrideExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        for (Runnable query : queries) {
+            query.run();
+            ShadowLooper.idleMainLooper();
+        }
+        waitForSection(activity, section);
     }
 }

@@ -13,7 +13,7 @@ import com.samsung.helphub.headers.HelpHeader;
 
 /**
  * Header list opened from another activity. It skips the base initial view and opens the section
- * passed to openSection once both loaders have delivered.
+ * or category passed to openSection or openCategory once both loaders have delivered.
  */
 public class ExternalHeaderContentsList extends HeaderContentsList {
 
@@ -53,7 +53,9 @@ public class ExternalHeaderContentsList extends HeaderContentsList {
         // cursors are in the adapter.
         if (mLoadFinishCount == 0) {
             mState = State.STANDBY;
-            if (mTargetSection != null)
+            if (mTargetSection != null && mTargetSection.getType() == HelpHeader.HelpHeaderType.CATEGORY)
+                doOpenCategory();
+            else if (mTargetSection != null)
                 doOpenSection();
         }
     }

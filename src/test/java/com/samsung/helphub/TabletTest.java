@@ -273,6 +273,15 @@ public class TabletTest {
                 || h.getFragmentName() == null || h.isVideoPath() || HelpHubCommon.isGuidedTourSection(h.getId());
                 h = (HelpHeader) sorted.getAdapter().getItem(++row)) {
         }
+        // A new-features video section starts its clip, as on the phone.
+        int video = 0;
+        while (((HelpHeader) sorted.getAdapter().getItem(video)).getId() != R.id.section_camera_video) {
+            video++;
+        }
+        sorted.performItemClick(sorted.getAdapter().getView(video, null, sorted), video, sorted.getItemIdAtPosition(video));
+        Intent clip = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.intent.action.START_HELP_CLIP", clip.getAction());
+        assertEquals("file:///system/media/video/camera.mp4", clip.getDataString());
         HelpHeader firstSorted = (HelpHeader) sorted.getAdapter().getItem(row);
         sorted.performItemClick(sorted.getAdapter().getView(row, null, sorted), row, sorted.getItemIdAtPosition(row));
         waitForSection(activity, firstSorted);

@@ -1,5 +1,6 @@
 package com.samsung.helphub.fragments;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
@@ -267,68 +268,8 @@ public class SectionHeaderExpandableList extends Fragment {
                     }
                 }
                 HelpHeader header = (HelpHeader) mAdapter.getGroup(groupPosition);
-                if (header.getId() == R.id.section_motion_video) {
-                    // Clip start offsets in milliseconds: 17000 is 17 s into the video. Index i
-                    // here must line up with description[i] and title[i], so all three arrays keep
-                    // the same length.
-                    long[] timeStemp = new long[3];
-                    timeStemp[0] = 0;
-                    timeStemp[1] = 17000;
-                    timeStemp[2] = 32000;
-                    String[] description = {
-                            getResources().getString(R.string.video_air_gesture_progress_preview_descripstion),
-                            getResources().getString(R.string.video_smart_pause_descripstion),
-                            getResources().getString(R.string.video_air_call_accept_descripstion)
-                    };
-                    String[] title = new String[3];
-                    title[0] = getResources().getString(R.string.item_air_view_progress_bar);
-                    title[1] = getResources().getString(R.string.item_smart_screen_smart_pause);
-                    title[2] = getResources().getString(R.string.item_air_gesture_call_accept);
-
-                    Intent mIntent = new Intent("android.intent.action.START_HELP_CLIP");
-                    mIntent.setDataAndType(Uri.parse("file:///system/media/video/motion.mp4"), "video/mp4");
-                    mIntent.putExtra("HELP_TIME_STEMP", timeStemp);
-                    mIntent.putExtra("HELP_DESCRIPTION", description);
-                    mIntent.putExtra("HELP_TITLE", title);
-                    // Starts playback at clip index 0, the first entry of the arrays.
-                    mIntent.putExtra("HELP_START_CLIP", 0);
-                    startActivity(mIntent);
-                } else if (header.getId() == R.id.section_camera_video) {
-                    long[] timeStemp = new long[2];
-                    timeStemp[0] = 0;
-                    timeStemp[1] = 28000;
-                    String[] description = {
-                            getResources().getString(R.string.section_dual_camera_summary),
-                            getResources().getString(R.string.video_sound_shot_descripstion)
-                    };
-                    String[] title = new String[2];
-                    title[0] = getResources().getString(R.string.section_dual_camera);
-                    title[1] = getResources().getString(R.string.video_sound_shot);
-                    Intent mIntent = new Intent("android.intent.action.START_HELP_CLIP");
-                    mIntent.setDataAndType(Uri.parse("file:///system/media/video/camera.mp4"), "video/mp4");
-                    mIntent.putExtra("HELP_TIME_STEMP", timeStemp);
-                    mIntent.putExtra("HELP_DESCRIPTION", description);
-                    mIntent.putExtra("HELP_TITLE", title);
-                    mIntent.putExtra("HELP_START_CLIP", 0);
-                    startActivity(mIntent);
-                } else if (header.getId() == R.id.section_group_play_video) {
-                    long[] timeStemp = new long[2];
-                    timeStemp[0] = 0;
-                    timeStemp[1] = 33000;
-                    String[] description = {
-                            getResources().getString(R.string.group_play_introduction),
-                            getResources().getString(R.string.group_play_to_listen_press_button)
-                    };
-                    String[] title = new String[2];
-                    title[0] = getResources().getString(R.string.item_group_play_sharing_contents);
-                    title[1] = getResources().getString(R.string.item_group_play_music_sharing);
-                    Intent mIntent = new Intent("android.intent.action.START_HELP_CLIP");
-                    mIntent.setDataAndType(Uri.parse("file:///system/media/video/group_play.mp4"), "video/mp4");
-                    mIntent.putExtra("HELP_TIME_STEMP", timeStemp);
-                    mIntent.putExtra("HELP_DESCRIPTION", description);
-                    mIntent.putExtra("HELP_TITLE", title);
-                    mIntent.putExtra("HELP_START_CLIP", 0);
-                    startActivity(mIntent);
+                if (startSectionClip(getActivity(), header)) {
+                    // the section's clip has started
                 } else if (header.isVideoPath()) {
                     HelpHubCommon.startVideo(header.getFragmentName(), getActivity());
                 } else if ("email".equalsIgnoreCase(header.getName())) {
@@ -351,6 +292,79 @@ public class SectionHeaderExpandableList extends Fragment {
             return ignoreExpandEvent;
         }
     };
+
+    /**
+     * Starts the clip of a new-features video section (motion, camera, group play) at its first
+     * part. Returns false, starting nothing, for any other header.
+     */
+    public static boolean startSectionClip(Activity activity, HelpHeader header) {
+        if (header.getId() == R.id.section_motion_video) {
+            // Clip start offsets in milliseconds: 17000 is 17 s into the video. Index i
+            // here must line up with description[i] and title[i], so all three arrays keep
+            // the same length.
+            long[] timeStemp = new long[3];
+            timeStemp[0] = 0;
+            timeStemp[1] = 17000;
+            timeStemp[2] = 32000;
+            String[] description = {
+                    activity.getResources().getString(R.string.video_air_gesture_progress_preview_descripstion),
+                    activity.getResources().getString(R.string.video_smart_pause_descripstion),
+                    activity.getResources().getString(R.string.video_air_call_accept_descripstion)
+            };
+            String[] title = new String[3];
+            title[0] = activity.getResources().getString(R.string.item_air_view_progress_bar);
+            title[1] = activity.getResources().getString(R.string.item_smart_screen_smart_pause);
+            title[2] = activity.getResources().getString(R.string.item_air_gesture_call_accept);
+
+            Intent mIntent = new Intent("android.intent.action.START_HELP_CLIP");
+            mIntent.setDataAndType(Uri.parse("file:///system/media/video/motion.mp4"), "video/mp4");
+            mIntent.putExtra("HELP_TIME_STEMP", timeStemp);
+            mIntent.putExtra("HELP_DESCRIPTION", description);
+            mIntent.putExtra("HELP_TITLE", title);
+            // Starts playback at clip index 0, the first entry of the arrays.
+            mIntent.putExtra("HELP_START_CLIP", 0);
+            activity.startActivity(mIntent);
+        } else if (header.getId() == R.id.section_camera_video) {
+            long[] timeStemp = new long[2];
+            timeStemp[0] = 0;
+            timeStemp[1] = 28000;
+            String[] description = {
+                    activity.getResources().getString(R.string.section_dual_camera_summary),
+                    activity.getResources().getString(R.string.video_sound_shot_descripstion)
+            };
+            String[] title = new String[2];
+            title[0] = activity.getResources().getString(R.string.section_dual_camera);
+            title[1] = activity.getResources().getString(R.string.video_sound_shot);
+            Intent mIntent = new Intent("android.intent.action.START_HELP_CLIP");
+            mIntent.setDataAndType(Uri.parse("file:///system/media/video/camera.mp4"), "video/mp4");
+            mIntent.putExtra("HELP_TIME_STEMP", timeStemp);
+            mIntent.putExtra("HELP_DESCRIPTION", description);
+            mIntent.putExtra("HELP_TITLE", title);
+            mIntent.putExtra("HELP_START_CLIP", 0);
+            activity.startActivity(mIntent);
+        } else if (header.getId() == R.id.section_group_play_video) {
+            long[] timeStemp = new long[2];
+            timeStemp[0] = 0;
+            timeStemp[1] = 33000;
+            String[] description = {
+                    activity.getResources().getString(R.string.group_play_introduction),
+                    activity.getResources().getString(R.string.group_play_to_listen_press_button)
+            };
+            String[] title = new String[2];
+            title[0] = activity.getResources().getString(R.string.item_group_play_sharing_contents);
+            title[1] = activity.getResources().getString(R.string.item_group_play_music_sharing);
+            Intent mIntent = new Intent("android.intent.action.START_HELP_CLIP");
+            mIntent.setDataAndType(Uri.parse("file:///system/media/video/group_play.mp4"), "video/mp4");
+            mIntent.putExtra("HELP_TIME_STEMP", timeStemp);
+            mIntent.putExtra("HELP_DESCRIPTION", description);
+            mIntent.putExtra("HELP_TITLE", title);
+            mIntent.putExtra("HELP_START_CLIP", 0);
+            activity.startActivity(mIntent);
+        } else {
+            return false;
+        }
+        return true;
+    }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {

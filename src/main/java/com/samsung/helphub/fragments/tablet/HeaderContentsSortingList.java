@@ -16,6 +16,7 @@ import android.widget.ListView;
 
 import com.samsung.helphub.HelpHubCommon;
 import com.samsung.helphub.R;
+import com.samsung.helphub.fragments.SectionHeaderExpandableList;
 import com.samsung.helphub.headers.HelpHeader;
 import com.samsung.helphub.headers.HelpHeaderRequester;
 import com.samsung.helphub.utility.Utils;
@@ -126,6 +127,8 @@ public class HeaderContentsSortingList extends HeaderContentsSearchableList impl
                 openGuideTour(header);
             } else if (header.getId() == R.id.category_online_help) {
                 openOnlineHelp(header);
+            } else if (SectionHeaderExpandableList.startSectionClip(getActivity(), header)) {
+                // a video section starts its clip, as on the phone
             } else {
                 Cursor c = null;
                 try {

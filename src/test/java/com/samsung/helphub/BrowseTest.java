@@ -12,7 +12,9 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,6 +22,7 @@ import com.samsung.helphub.fragments.SectionHeaderExpandableList;
 import com.samsung.helphub.headers.HelpHeader;
 import com.samsung.helphub.headers.HelpHeaderHideManager;
 import com.samsung.helphub.pages.HelpPageFragment;
+import com.samsung.helphub.widget.HelpHubImageViewer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,6 +78,18 @@ public class BrowseTest {
         return titles;
     }
 
+    /** How many image viewers under the view show no frame; a viewer draws its frame in its first child. */
+    private static int framelessViewers(View view) {
+        if (view instanceof HelpHubImageViewer) {
+            return ((ImageView) ((ViewGroup) view).getChildAt(0)).getDrawable() == null ? 1 : 0;
+        }
+        int frameless = 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            frameless += framelessViewers(((ViewGroup) view).getChildAt(i));
+        }
+        return frameless;
+    }
+
     @Test
     public void tileOpensSectionsAndAnItemOpensItsPage() throws Exception {
         Activity activity = tapTile(StartTest.launch(), R.string.category_settings);
@@ -119,6 +134,9 @@ public class BrowseTest {
                         TextView title = (TextView) activity.findViewById(R.id.help_page_title);
                         if (title == null || !context.getString(item.getTitleId()).equals(title.getText().toString())) {
                             failures.add(item.getName() + ": no page title " + context.getString(item.getTitleId()));
+                        }
+                        if (framelessViewers(activity.getWindow().getDecorView()) > 0) {
+                            failures.add(item.getName() + ": an image viewer shows no frame");
                         }
                         opened++;
                     } catch (RuntimeException e) {

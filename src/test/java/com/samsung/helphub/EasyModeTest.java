@@ -147,7 +147,7 @@ public class EasyModeTest {
         pauseAndResume(easy);
         assertTrue(easy.isFinishing());
         Activity normal = start(shadowOf(easy).getNextStartedActivity());
-        assertTrue(tiles(normal).contains("Spen apps"));
+        assertTrue(tiles(normal).contains("S Pen apps"));
     }
 
     @Test

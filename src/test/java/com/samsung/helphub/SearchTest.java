@@ -272,7 +272,7 @@ public class SearchTest {
         assertEquals(0, resolver().update(Uri.parse(PROVIDER + "/update/reconcile"), null, null, null));
         assertFalse(found("online").contains("Online help"));
         assertFalse(column(suggest(searchable(), "online"), SearchManager.SUGGEST_COLUMN_TEXT_1).contains("Online help"));
-        assertTrue(found("spen").contains("Spen apps"));
+        assertTrue(found("spen").contains("S Pen apps"));
 
         // A new locale gets its phrases (here the same default strings).
         Locale.setDefault(Locale.FRANCE);
@@ -281,22 +281,22 @@ public class SearchTest {
         for (int i = 0; i < 100 && found("spen").isEmpty(); i++) {
             Thread.sleep(50);
         }
-        assertTrue(found("spen").contains("Spen apps"));
+        assertTrue(found("spen").contains("S Pen apps"));
     }
 
     @Test
     public void multiWordQueryFindsWhatTheJoinedWordFinds() throws Exception {
-        assertTrue(found("spen").contains("Spen apps"));
+        assertTrue(found("spen").contains("S Pen apps"));
         assertEquals(found("spen"), found("s pen"));
         assertEquals(found("spen"), found("S-Pen"));
         assertTrue(column(resolver().query(Uri.parse(PROVIDER + "/search_suggest_regex_query"), null, null,
-                new String[] {"[s pen]"}, null), SearchManager.SUGGEST_COLUMN_TEXT_1).contains("Spen apps"));
+                new String[] {"[s pen]"}, null), SearchManager.SUGGEST_COLUMN_TEXT_1).contains("S Pen apps"));
     }
 
     @Test
     public void prefixOfAnyWordMatches() throws Exception {
-        assertTrue(found("sp").contains("Spen apps"));
-        assertTrue(found("app").containsAll(Arrays.asList("Applications", "Spen apps")));
+        assertTrue(found("sp").contains("S Pen apps"));
+        assertTrue(found("app").containsAll(Arrays.asList("Applications", "S Pen apps")));
         assertTrue(column(suggest(searchable(), "sett"), SearchManager.SUGGEST_COLUMN_TEXT_1).contains("Settings"));
     }
 

@@ -135,9 +135,8 @@ public class StartTest {
         }
         // One new-features tile of the two (the other is hidden by screen size), no accessories
         // tile outside theme J; the carrier guide categories have no hiding rule.
-        assertEquals("[Enjoying new features, Getting started, Applications, Settings, Spen apps, "
-                + "Category how to videos, Category icon glossary, Category useful tips, Category user manual, "
-                + "Category my verizon mobile, Online help]",
+        assertEquals("[Enjoying new features, Getting started, Applications, Settings, S Pen apps, "
+                + "How-to videos, Icon glossary, Useful tips, User manual, My Verizon Mobile, Online help]",
                 titles.toString());
     }
 }

@@ -34,11 +34,24 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
 
 /** Browsing the help tree on a phone: a tile, its sections, their items and the pages they open. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BrowseTest {
+
+    /** The pages whose topic R.java names no help text for: they show only their title (and Try it). */
+    private static final Pattern NO_TEXT = Pattern.compile(
+            "air_(button_insert|gesture_air|gesture_quick|view_pen_intro)|allshare_smart|"
+            + "bluetooth_send|call_(incoming|reject)|camera_settings_2nd|gallery_howto_entertainer|"
+            + "group_play_sharing|homescreen_using_mymagazine|keyboard_(continuous|handwriting)|"
+            + "keys_using|kids|life|messaging_add|multi_window_(drag|edit|opening|recent|show|template|tray|using|bezel_template)|"
+            + "nfc_set|pin|sconnect|smart_clip|smart_screen_smart_(pause|rotation|stay)|smemo|"
+            + "snote_(action|add|change|create|edit_index|editing_handwritings|editing_layout|erasing|go|how|magnified|panning|pen|resizing|selection|show|take|use|using|view|zoom)|"
+            + "spen|story_album_(combine|create|edit|introduction|share|view)|svoice_(access|connect|driving|edit|functions|hands|how|using|wakeup_command)|"
+            + "sync|translator|unlock_(add|checking|edit|expand|lock|missed|opening|unlock)|"
+            + "upgrade_device|using_(babycrying|easy)");
 
     @Before
     @After
@@ -119,6 +132,10 @@ public class BrowseTest {
                         TextView title = (TextView) activity.findViewById(R.id.help_page_title);
                         if (title == null || !context.getString(item.getTitleId()).equals(title.getText().toString())) {
                             failures.add(item.getName() + ": no page title " + context.getString(item.getTitleId()));
+                        }
+                        if (StartTest.visibleTexts(StartTest.shown(activity).getView(), new ArrayList<String>()).isEmpty()
+                                && !NO_TEXT.matcher(context.getResources().getResourceEntryName(item.getItemLayoutID())).lookingAt()) {
+                            failures.add(item.getName() + ": no text below the action bar");
                         }
                         opened++;
                     } catch (RuntimeException e) {

@@ -440,6 +440,7 @@ public final class R {
 		public static final int items_wifi_chn = 2131099735;
 		public static final int items_writing_buddy = 2131099736;
 		public static final int searchable = 2131099737;
+		public static final int searchable_in_app = 2131099749;
 		public static final int sections_applications_2014 = 2131099738;
 		public static final int sections_applications_2014_easy_mode = 2131099739;
 		public static final int sections_basic = 2131099740;

@@ -221,6 +221,11 @@ public class SearchTest {
     public void systemSearchBoxSuggestionOpensThePickedHelp() throws Exception {
         onWifi();
         SearchableInfo searchable = searchable();
+        // The system search lists the app once, through this activity; the home's search is in-app.
+        assertTrue(searchable.shouldIncludeInGlobalSearch());
+        assertFalse(((SearchManager) RuntimeEnvironment.getApplication().getSystemService(Context.SEARCH_SERVICE))
+                .getSearchableInfo(new ComponentName(RuntimeEnvironment.getApplication(), HelpHubActivity.class))
+                .shouldIncludeInGlobalSearch());
         Cursor c = suggest(searchable, "online");
         assertNotNull(c);
         assertTrue(c.moveToFirst());

@@ -46,15 +46,15 @@ public class BrowseTest {
 
     /** The pages whose topic R.java names no help text for: they show only their title (and Try it). */
     private static final Pattern NO_TEXT = Pattern.compile(
-            "air_(button_insert|gesture_air|gesture_quick|view_pen_intro)|allshare_smart|"
-            + "bluetooth_send|call_(incoming|reject)|camera_settings_2nd|gallery_howto_entertainer|"
-            + "group_play_sharing|homescreen_using_mymagazine|keyboard_(continuous|handwriting)|"
-            + "keys_using|kids|life|messaging_add|multi_window_(drag|edit|opening|recent|show|template|tray|using|bezel_template)|"
-            + "nfc_set|pin|sconnect|smart_clip|smart_screen_smart_(pause|rotation|stay)|smemo|"
+            "air_(button_insert|gesture_air|gesture_quick|view_pen_intro)|"
+            + "bluetooth_send|call_reject|camera_settings_2nd|gallery_howto_entertainer|"
+            + "group_play_sharing|keyboard_(continuous|handwriting)|"
+            + "kids|life|multi_window_(drag|edit|opening|recent|show|template|tray|bezel_template)|"
+            + "pin|smart_screen_smart_(pause|rotation|stay)|smemo|"
             + "snote_(action|add|change|create|edit_index|editing_handwritings|editing_layout|erasing|go|how|magnified|panning|pen|resizing|selection|show|take|use|using|view|zoom)|"
             + "spen|story_album_(combine|create|edit|introduction|share|view)|svoice_(access|connect|driving|edit|functions|hands|how|using|wakeup_command)|"
-            + "sync|translator|unlock_(add|checking|edit|expand|lock|missed|opening|unlock)|"
-            + "upgrade_device|using_(babycrying|easy)");
+            + "translator|unlock_(add|checking|edit|expand|lock|missed|opening|unlock)|"
+            + "upgrade_device|using_easy");
 
     @Before
     @After
@@ -91,10 +91,13 @@ public class BrowseTest {
         return titles;
     }
 
-    /** How many image viewers under the view show no frame; a viewer draws its frame in its first child. */
+    /** How many images and image viewers under the view show nothing; a viewer draws its frame in its first child. */
     private static int framelessViewers(View view) {
         if (view instanceof HelpHubImageViewer) {
             return ((ImageView) ((ViewGroup) view).getChildAt(0)).getDrawable() == null ? 1 : 0;
+        }
+        if (view instanceof ImageView && view.getVisibility() == View.VISIBLE) {
+            return ((ImageView) view).getDrawable() == null && view.getBackground() == null ? 1 : 0;
         }
         int frameless = 0;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -149,7 +152,7 @@ public class BrowseTest {
                             failures.add(item.getName() + ": no page title " + context.getString(item.getTitleId()));
                         }
                         if (framelessViewers(activity.getWindow().getDecorView()) > 0) {
-                            failures.add(item.getName() + ": an image viewer shows no frame");
+                            failures.add(item.getName() + ": an image or image viewer shows nothing");
                         }
                         if (StartTest.visibleTexts(StartTest.shown(activity).getView(), new ArrayList<String>()).isEmpty()
                                 && !NO_TEXT.matcher(context.getResources().getResourceEntryName(item.getItemLayoutID())).lookingAt()) {
@@ -164,6 +167,17 @@ public class BrowseTest {
         }
         assertEquals("[]", failures.toString());
         assertTrue(opened > 0);
+    }
+
+    @Test
+    public void iconGlossaryTileShowsEachHeadingWithItsIcons() throws Exception {
+        Activity activity = tapTile(StartTest.launch(), R.string.category_icon_glossary);
+        StartTest.writeScreen(activity, "icon_glossary");
+        List<String> texts = StartTest.visibleTexts(StartTest.shown(activity).getView(), new ArrayList<String>());
+        int call = texts.indexOf(activity.getString(R.string.item_icon_glossary_call));
+        assertTrue(texts.indexOf(activity.getString(R.string.section_icon_system_status)) < call);
+        assertEquals(activity.getString(R.string.icon_glossary_call_missed_call), texts.get(call + 1));
+        assertEquals(activity.getString(R.string.icon_glossary_volte_wifi_calling), texts.get(texts.size() - 1));
     }
 
     @Test

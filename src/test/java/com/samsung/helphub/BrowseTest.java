@@ -35,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
@@ -44,13 +45,16 @@ import java.util.regex.Pattern;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BrowseTest {
 
-    /** The pages whose topic R.java names no help text for: they show only their title (and Try it). */
+    /**
+     * The pages that show only their title (and Try it): those whose topic R.java names no help text for,
+     * and the easy mode's Gallery pages, which show their pictures.
+     */
     private static final Pattern NO_TEXT = Pattern.compile(
             "air_(button_insert|gesture_air|gesture_quick|view_pen_intro)|"
-            + "bluetooth_send|call_reject|camera_settings_2nd|gallery_howto_entertainer|"
+            + "bluetooth_send|call_reject|camera_settings_2nd|gallery_howto_entertainer|gallery_viewing_(album|picture_and_resizing_thumbnails)_easy|"
             + "group_play_sharing|keyboard_(continuous|handwriting)|"
             + "kids|life|multi_window_(drag|edit|opening|recent|show|template|tray|bezel_template)|"
-            + "pin|smart_screen_smart_(pause|rotation|stay)|smemo|"
+            + "pin|smart_screen_smart_(pause|rotation|scroll|stay)|smemo|"
             + "snote_(action|add|change|create|edit_index|editing_handwritings|editing_layout|erasing|go|how|magnified|panning|pen|resizing|selection|show|take|use|using|view|zoom)|"
             + "spen|story_album_(combine|create|edit|introduction|share|view)|svoice_(access|connect|driving|edit|functions|hands|how|using|wakeup_command)|"
             + "translator|unlock_(add|checking|edit|expand|lock|missed|opening|unlock)|"
@@ -138,7 +142,9 @@ public class BrowseTest {
         Context context = RuntimeEnvironment.getApplication();
         List<String> failures = new ArrayList<String>();
         int opened = 0;
-        for (HelpHeader category : StartTest.load(R.xml.help_categories)) {
+        List<HelpHeader> categories = StartTest.load(R.xml.help_categories);
+        categories.addAll(StartTest.load(R.xml.help_categories_easy_mode));
+        for (HelpHeader category : categories) {
             for (HelpHeader section : StartTest.load(category.getSubHeadersArrayId())) {
                 for (HelpHeader item : StartTest.load(section.getSubHeadersArrayId())) {
                     if (item.isVideoPath()) {
@@ -154,7 +160,9 @@ public class BrowseTest {
                         if (framelessViewers(activity.getWindow().getDecorView()) > 0) {
                             failures.add(item.getName() + ": an image or image viewer shows nothing");
                         }
-                        if (StartTest.visibleTexts(StartTest.shown(activity).getView(), new ArrayList<String>()).isEmpty()
+                        List<String> texts = StartTest.visibleTexts(StartTest.shown(activity).getView(), new ArrayList<String>());
+                        texts.removeAll(Collections.singleton(context.getString(R.string.button_text_try_it)));
+                        if (texts.isEmpty()
                                 && !NO_TEXT.matcher(context.getResources().getResourceEntryName(item.getItemLayoutID())).lookingAt()) {
                             failures.add(item.getName() + ": no text below the action bar");
                         }

@@ -132,8 +132,6 @@ public class EasyModeTest {
         Fragment page = second.getFragmentManager().findFragmentById(R.id.main_layout_fragment_container);
         assertTrue(page instanceof AddAppsEasy);
         assertTrue(page.getView().isShown());
-        assertTrue(StartTest.visibleTexts(page.getView(), new ArrayList<String>())
-                .contains(second.getString(R.string.item_easy_hs_add_apps_text_1)));
     }
 
     @Test

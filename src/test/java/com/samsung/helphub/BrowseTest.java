@@ -96,7 +96,7 @@ public class BrowseTest {
     }
 
     /** How many images and image viewers under the view show nothing; a viewer draws its frame in its first child. */
-    private static int framelessViewers(View view) {
+    private static int blankImages(View view) {
         if (view instanceof HelpHubImageViewer) {
             return ((ImageView) ((ViewGroup) view).getChildAt(0)).getDrawable() == null ? 1 : 0;
         }
@@ -105,7 +105,7 @@ public class BrowseTest {
         }
         int frameless = 0;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            frameless += framelessViewers(((ViewGroup) view).getChildAt(i));
+            frameless += blankImages(((ViewGroup) view).getChildAt(i));
         }
         return frameless;
     }
@@ -157,7 +157,7 @@ public class BrowseTest {
                         if (title == null || !context.getString(item.getTitleId()).equals(title.getText().toString())) {
                             failures.add(item.getName() + ": no page title " + context.getString(item.getTitleId()));
                         }
-                        if (framelessViewers(activity.getWindow().getDecorView()) > 0) {
+                        if (blankImages(activity.getWindow().getDecorView()) > 0) {
                             failures.add(item.getName() + ": an image or image viewer shows nothing");
                         }
                         List<String> texts = StartTest.visibleTexts(StartTest.shown(activity).getView(), new ArrayList<String>());
@@ -182,8 +182,8 @@ public class BrowseTest {
         Activity activity = tapTile(StartTest.launch(), R.string.category_icon_glossary);
         StartTest.writeScreen(activity, "icon_glossary");
         List<String> texts = StartTest.visibleTexts(StartTest.shown(activity).getView(), new ArrayList<String>());
+        assertEquals(activity.getString(R.string.section_icon_system_status), texts.get(0));
         int call = texts.indexOf(activity.getString(R.string.item_icon_glossary_call));
-        assertTrue(texts.indexOf(activity.getString(R.string.section_icon_system_status)) < call);
         assertEquals(activity.getString(R.string.icon_glossary_call_missed_call), texts.get(call + 1));
         assertEquals(activity.getString(R.string.icon_glossary_volte_wifi_calling), texts.get(texts.size() - 1));
     }

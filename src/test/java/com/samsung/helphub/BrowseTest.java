@@ -46,12 +46,11 @@ import java.util.regex.Pattern;
 public class BrowseTest {
 
     /**
-     * The pages that show only their title (and Try it): those whose topic R.java names no help text for,
-     * and the easy mode's Gallery pages, which show their pictures.
+     * The pages that show only their title (and Try it): those whose topic R.java names no help text for.
      */
     private static final Pattern NO_TEXT = Pattern.compile(
             "air_(button_insert|gesture_air|gesture_quick|view_pen_intro)|"
-            + "bluetooth_send|call_reject|camera_settings_2nd|gallery_howto_entertainer|gallery_viewing_(album|picture_and_resizing_thumbnails)_easy|"
+            + "bluetooth_send|call_reject|camera_settings_2nd|gallery_howto_entertainer|"
             + "group_play_sharing|keyboard_(continuous|handwriting)|"
             + "kids|life|multi_window_(drag|edit|opening|recent|show|template|tray|bezel_template)|"
             + "pin|smart_screen_smart_(pause|rotation|scroll|stay)|smemo|"

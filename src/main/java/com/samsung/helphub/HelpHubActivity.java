@@ -298,9 +298,6 @@ public class HelpHubActivity extends HelpHubActivityBase implements LoaderManage
             } else {
                 finish();
             }
-            if (cursor != null) {
-                cursor.close();
-            }
         }
     }
 

@@ -146,7 +146,7 @@ public class HelpHubActivityBase extends Activity {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
 
-        if( !isTwoPane() && Utils.isJKitKatMR() ){
+        if( !isTwoPane() && Utils.isJKitKatMR() && findViewById(R.id.main_layout_fragment_container) != null ){
             if( newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE ){
                 findViewById(R.id.main_layout_fragment_container).setBackgroundResource(R.drawable.help_main_bg_l);
             }else{

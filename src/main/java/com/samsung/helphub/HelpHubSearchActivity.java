@@ -290,6 +290,10 @@ public final class HelpHubSearchActivity extends HelpHubActivityBase {
                 }
             } else {
                 Log.secD("HelpHub2.0", "dataPreference Checked and it's not null");
+                if (dataPreference == PreferenceHelper.DataSelectionPreferences.MOBILE_DATA) {
+                    Utils.sendingIntentforUserManual(HelpHubSearchActivity.this);
+                    finish();
+                }
             }
         } else {
             Utils.sendingIntentforUserManual(HelpHubSearchActivity.this);

@@ -14,8 +14,8 @@ import android.view.WindowManager;
 import com.samsung.helphub.utility.Utils;
 
 public class HelpHubSecondDepthActivity extends HelpHubActivityBase {
-    private static Bundle currentBundle = null;
-    private static String currentFragment = null;
+    private Bundle currentBundle = null;
+    private String currentFragment = null;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -525,7 +525,7 @@ public class AllHelpSectionsList extends SearchableHeaderList {
 			// No dialog is shown while the activity is finishing. what 1 shows the
 			// network-unavailable alert, what 2 the update-unavailable alert, and any other value
 			// is ignored.
-			if (!getActivity().isFinishing()) {
+			if (getActivity() != null && !getActivity().isFinishing()) {
 				if (1 == msg.what) {
 					new AlertDialog.Builder(getActivity())
 							.setTitle(R.string.alert)

@@ -133,7 +133,13 @@ public class OnlineTest {
         network(false, true);
         tapOnlineHelp(home);
         assertTrue(home.getFragmentManager().findFragmentByTag("connection_dialog") instanceof DataConnectionDialogFragment);
-        click(shownDialog(home), DialogInterface.BUTTON_POSITIVE);
+        AlertDialog data = shownDialog(home);
+        ((CheckBox) data.findViewById(R.id.remember_selection_checkbox)).setChecked(true);
+        click(data, DialogInterface.BUTTON_POSITIVE);
+        assertManualIntent(shadowOf(home).getNextStartedActivity());
+        // The remembered choice opens the manual without asking.
+        tapOnlineHelp(home);
+        assertNull(shownDialog(home));
         assertManualIntent(shadowOf(home).getNextStartedActivity());
     }
 

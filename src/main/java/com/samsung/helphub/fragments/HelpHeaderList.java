@@ -322,6 +322,9 @@ public class HelpHeaderList extends Fragment {
                 }
             } else {
                 Log.secD("HelpHub2.0", "dataPreference Checked and it's not null");
+                if (dataPreference == PreferenceHelper.DataSelectionPreferences.MOBILE_DATA) {
+                    Utils.sendingIntentforUserManual(getActivity().getApplicationContext());
+                }
             }
         } else {
             Utils.sendingIntentforUserManual(getActivity().getApplicationContext());

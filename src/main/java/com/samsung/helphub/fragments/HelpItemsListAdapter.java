@@ -99,7 +99,7 @@ public class HelpItemsListAdapter extends BaseAdapter {
         // row's container through the parent's child FragmentManager, but only while no view with
         // that container id is found in the activity.
         if (mExpanded[position]) {
-            if (holder.pageFragment == null || holder.pageFragment.get() != null) {
+            if (holder.pageFragment == null || holder.pageFragment.get() == null) {
                 Fragment emptyFragment = Fragment.instantiate(mActivity, item.getFragmentName(), bundle);
                 holder.pageFragment = new WeakReference<Fragment>(emptyFragment);
             }

@@ -97,7 +97,7 @@ public class SearchableHeaderList extends HelpHeaderList implements HelpFragment
             hideSearchView();
         }
 
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override

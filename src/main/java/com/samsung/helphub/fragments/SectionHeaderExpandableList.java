@@ -403,7 +403,7 @@ public class SectionHeaderExpandableList extends Fragment {
     public Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (getActivity().isFinishing()) {
+            if (getActivity() == null || getActivity().isFinishing()) {
                 return;
             }
 

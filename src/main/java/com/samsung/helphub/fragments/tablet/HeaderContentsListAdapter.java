@@ -380,6 +380,7 @@ class HeaderContentsListAdapter extends BaseExpandableListAdapter {
 		} else {
 			old = mChildCursor;
 			mChildCursor = cursor;
+			mChildAdapter.mCurrentOwnerID = -1;
 			if (cursor == null) {
 				notifyDataSetInvalidated();
 			} else {

@@ -286,10 +286,6 @@ public class HeaderContentsSearchList extends HeaderContentsSearchableList
                     } while (data.moveToNext());
                 }
 
-                if (data != null) {
-                    data.close();
-                }
-
                 if (!isCategoryFound) {
                     makeupInitialView();
                 }
@@ -301,10 +297,6 @@ public class HeaderContentsSearchList extends HeaderContentsSearchableList
                     Button btn = (Button) getView().findViewById(R.id.button_online_search);
                     btn.setOnClickListener(mOnClickOnlineSearchButton);
                 }
-
-                if (data != null) {
-                    data.close();
-                }
                 break;
             case SEARCH_CATEGORY_LOADER_ID:
                 mAdapter.addItems(data, mCategory);
@@ -313,7 +305,6 @@ public class HeaderContentsSearchList extends HeaderContentsSearchableList
                 // the view as it was.
                 if (data != null) {
                     makeupInitialView();
-                    data.close();
                 }
                 break;
         }

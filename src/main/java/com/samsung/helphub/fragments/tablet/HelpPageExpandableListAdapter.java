@@ -316,7 +316,9 @@ class HelpPageExpandableListAdapter extends BaseExpandableListAdapter {
 
         // find group position
         int Record_id;
-        mCursor.moveToFirst();
+        if (!mCursor.moveToFirst()) {
+            return -1;
+        }
         do {
             Record_id = mCursor.getInt(0);
 

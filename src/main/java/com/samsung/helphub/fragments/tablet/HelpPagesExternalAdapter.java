@@ -141,8 +141,8 @@ public class HelpPagesExternalAdapter extends BaseAdapter {
         args.putParcelable("helpub:header", header);
         if (mExpanded[position]) {
             // header must be non-null on this path, because its fragment name is read. A fragment
-            // is created when the holder has none yet or when the previous one is still reachable.
-            if (holder.pageFragment == null || holder.pageFragment.get() != null) {
+            // is created when the holder has none yet or when the previous one has been collected.
+            if (holder.pageFragment == null || holder.pageFragment.get() == null) {
                 Fragment fragment = Fragment.instantiate(mActivity, header.getFragmentName(), args);
                 holder.pageFragment = new WeakReference<Fragment>(fragment);
             }

@@ -131,9 +131,10 @@ class SearchListCursorsAdapter extends BaseAdapter {
     }
 
     public void reset() {
-        // Only the header list is cleared. mExtendedTitles and mActiveItemPosition stay, and no
+        // Only the header list is cleared. mExtendedTitles and mActiveItemPosition stay, and the
         // change is notified.
         mHeaders.clear();
+        notifyDataSetChanged();
     }
 
     private static class Holder {

@@ -159,7 +159,7 @@ public class AirViewProgressBar extends HelpPageCheckSetting implements IEnableS
         public void handleMessage(Message msg) {
             // No alert is shown while the activity is finishing, since the dialog would attach to
             // a closing window.
-            if(!getActivity().isFinishing()){
+            if(getActivity() != null && !getActivity().isFinishing()){
                 // what 1 shows "network unavailable" and what 2 shows "update unavailable"; any
                 // other value is ignored.
                 if(1 == msg.what){

@@ -215,7 +215,7 @@ public class KeyboardSamsungKeyboard extends HelpPageFragment {
                 imm.hideSoftInputFromWindow(focusView.getWindowToken(), 0);
             }
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     /**

@@ -18,10 +18,10 @@ public class CheckNotificationsPanel extends HelpPageFragment {
         // from the layout stay.
         if (HelpHubCommon.isDownloadable(getActivity())) {
             ImageView mImageView_01 = (ImageView) result.findViewById(R.id.expandable_the_notification_panel_01);
-            HelpHubCommon.setImageViewer(getActivity(), mImageView_01, "notification_use_the_notification_panel_03");
+            HelpHubCommon.setImageViewer(getActivity(), mImageView_01, "notification_use_expandable_notification");
 
             ImageView mImageView_02 = (ImageView) result.findViewById(R.id.notification_use_the_notification_panel_03);
-            HelpHubCommon.setImageViewer(getActivity(), mImageView_02, "notification_use_expandable_notification");
+            HelpHubCommon.setImageViewer(getActivity(), mImageView_02, "notification_use_the_notification_panel_03");
         }
         return result;
     }

@@ -64,7 +64,7 @@ public abstract class WebFragmentBase extends Fragment implements
 			}
 		});
 		mWebView.setHapticFeedbackEnabled(false);
-        mWebView.setWebViewClient(new WebViewClient());
+        mWebView.setWebViewClient(mWebViewClient);
         
         result.findViewById(R.id.view_no_connection);
 		
@@ -208,10 +208,11 @@ public abstract class WebFragmentBase extends Fragment implements
 
 	@Override
 	public void onPause() {
-		if (HelpHubCommon.isNetworkConnected(getActivity(),
+		if ((HelpHubCommon.isNetworkConnected(getActivity(),
 				ConnectivityManager.TYPE_WIFI)
 				|| HelpHubCommon.isNetworkConnected(getActivity(),
-						ConnectivityManager.TYPE_MOBILE)) {
+						ConnectivityManager.TYPE_MOBILE))
+				&& mWebView != null && mWebView.getUrl() != null) {
 			mLoadWeb = false;
 		}
 		if (mDataConnectionFragment != null) {

@@ -47,6 +47,9 @@ public class VoiceControl extends HelpPageStartNowTryIt
 		}
 
 		TextView thirdTextItem = (TextView) mView.findViewById(R.id.help_list_item_2);
+		if (thirdTextItem == null) {
+			return mView;
+		}
 		
 		// Text for item 2 depends on two checks. With ChatON V and dialing, it is the voice call
 		// and ChatON list. Without dialing, it is the line-feed variant without voice call. With

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 /** Help pages, part 1: basics, home screen, settings, connections. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +112,18 @@ public class Pages4Test {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.NFC_SETTINGS", intent.getAction());
         assertTrue(intent.getBooleanExtra("fromHelp", false));
+
+        // S Voice's wake-up page on an H model, whose product name carries a region suffix.
+        PackageInfo svoice = new PackageInfo();
+        svoice.packageName = "com.vlingo.midas";
+        svoice.applicationInfo = new ApplicationInfo();
+        svoice.applicationInfo.packageName = svoice.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(svoice);
+        ShadowSystemProperties.override("ro.product.name", "hltexx");
+        activity = StartTest.openPage(PAGES + "svoice.WakeUp", R.layout.svoice_wakeup_say, R.string.item_svoice_wakeup_say);
+        activity.findViewById(R.id.button_start_try_it).performClick();
+        assertEquals("com.samsung.wakeupsetting.CustomWakeupHelpSettingActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

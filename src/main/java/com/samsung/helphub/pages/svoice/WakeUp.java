@@ -46,9 +46,9 @@ public class WakeUp extends HelpPageStartNowTryIt
 					if("ks01lteskt".equals(SystemProperties.get("ro.product.name")) || "ks01ltektt".equals(SystemProperties.get("ro.product.name")) || "ks01ltelgt".equals(SystemProperties.get("ro.product.name"))) {
 						mIntent.setClassName("com.vlingo.midas", "com.vlingo.midas.gui.ConversationActivity");
 					} else {
-						// This tests whether the product name is a substring of "hlte" or "ha3g",
-						// not the reverse. For example, "hlte" matches but "hltexx" does not.
-						if("hlte".contains(SystemProperties.get("ro.product.name")) || "ha3g".contains(SystemProperties.get("ro.product.name"))) {
+						// This tests whether the product name contains "hlte" or "ha3g".
+						// For example, both "hlte" and "hltexx" match.
+						if(SystemProperties.get("ro.product.name").contains("hlte") || SystemProperties.get("ro.product.name").contains("ha3g")) {
 							mIntent.setClassName("com.vlingo.midas", "com.samsung.wakeupsetting.CustomWakeupHelpSettingActivity");
 						} else {
 							mIntent.setClassName("com.vlingo.midas", "com.vlingo.midas.gui.ConversationHelpActivity");

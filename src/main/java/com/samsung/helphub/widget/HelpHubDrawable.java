@@ -120,7 +120,7 @@ final class HelpHubDrawable extends Drawable {
     public void setHeight(int height) {
         final Rect initialBounds = copyBounds();
         mHelphubDrawableHeight = height;
-        setBounds(initialBounds.left, mHelphubDrawableHeight, initialBounds.right, initialBounds.bottom);
+        setBounds(initialBounds.left, initialBounds.top, initialBounds.right, mHelphubDrawableHeight);
     }
 
     @Override

@@ -109,6 +109,7 @@ public final class HelpHubImageViewer extends RelativeLayout {
         int status = 0;
         super.onRestoreInstanceState(null);
         parcelable.writeToParcel(p, 0);
+        p.setDataPosition(0);
         p.readIntArray(data);
         if (data.length != 0) {
             status = data[0];
@@ -227,8 +228,14 @@ public final class HelpHubImageViewer extends RelativeLayout {
 
     @Override
     public void onStartTemporaryDetach() {
-        startTimer();
+        stopTimer();
         super.onStartTemporaryDetach();
+    }
+
+    @Override
+    public void onFinishTemporaryDetach() {
+        super.onFinishTemporaryDetach();
+        startDrawablesAnimation();
     }
 
     @Override

@@ -12,11 +12,14 @@ import android.app.AlertDialog;
 import android.app.Fragment;
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.provider.Settings;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -94,6 +97,24 @@ public class Pages7Test {
     private static void tapDialog(AlertDialog dialog, int which) {
         dialog.getButton(which).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The page's saved state goes through a parcel, as the system keeps it, and restores the page. */
+    @Test
+    public void slideShowPageIsRestoredFromItsParcelledState() throws Exception {
+        Intent intent = StartTest.openPage("com.samsung.helphub.pages.gesture.AirBrowser", R.layout.air_gesture_browse,
+                R.string.item_air_gesture_browser).getIntent();
+        Bundle state = new Bundle();
+        Robolectric.buildActivity(HelpHubSecondDepthActivity.class, intent).setup().saveInstanceState(state);
+        Parcel parcel = Parcel.obtain();
+        state.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = Bundle.CREATOR.createFromParcel(parcel);
+        restored.setClassLoader(getClass().getClassLoader());
+
+        Activity page = Robolectric.buildActivity(HelpHubSecondDepthActivity.class, intent).setup(restored).get();
+        assertTrue(page.findViewById(R.id.imageviewer_air_gesture_browse).isShown());
+        assertEquals(page.getString(R.string.item_air_gesture_browser), page.getActionBar().getTitle());
     }
 
     @Test

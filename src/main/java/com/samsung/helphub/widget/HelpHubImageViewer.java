@@ -130,7 +130,8 @@ public final class HelpHubImageViewer extends RelativeLayout {
         int status = 1;
         int[] twoIntArray = {status, mCurrentIndex};
         p.writeIntArray(twoIntArray);
-        // The creator rewinds the parcel before reading, so it reads the array just written.
+        // Rewound so the creator reads the array just written.
+        p.setDataPosition(0);
         Parcelable parcelable = HelpHubImageViewerParcelable.CREATOR.createFromParcel(p);
         p.recycle();
         return parcelable;

@@ -27,8 +27,6 @@ public final class HelpHubImageViewerParcelable implements Parcelable {
     private final int[] mData = {0, 0};
 
     private HelpHubImageViewerParcelable(Parcel source) {
-        // Rewinds first so the array just written into the same parcel is read from its start.
-        source.setDataPosition(0);
         source.readIntArray(mData);
     }
 
@@ -46,9 +44,6 @@ public final class HelpHubImageViewerParcelable implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeIntArray(mData);
-        // Rewinds after writing because the viewer reads the array back from this same parcel
-        // right away.
-        dest.setDataPosition(0);
     }
 
 }

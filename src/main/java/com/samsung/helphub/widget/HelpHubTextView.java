@@ -36,6 +36,8 @@ public final class HelpHubTextView extends TextView {
     private static final String TAG = "HelpHubTextView";
     public HelpHubTextView(Context context) {
         super(context);
+        mContext = context;
+        mIconList = new ArrayList<Integer>();
     }
 
     public HelpHubTextView(Context context, AttributeSet attr) {

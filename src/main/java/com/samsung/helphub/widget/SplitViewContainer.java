@@ -47,6 +47,7 @@ public class SplitViewContainer extends LinearLayout {
     private ArrayList<SplitBarStateChangeListener> mSplitBarStateChangeListenerList;
 
     private int mCheckFirstTimeRotation = 0;
+    private int mLastOrientation;
     private float splitBarRatio;
     private float splitBarRatioLand;
     private int mViewWidth;
@@ -96,14 +97,18 @@ public class SplitViewContainer extends LinearLayout {
                 }
             } else {
                 if (mContext.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-                    // Turning to portrait scales the ratio up by 1 / 0.75, so 0.3 becomes 0.4.
-                    // Landscape always resets to 0.34.
-                    mLeftPanelRatio = mLeftPanelRatio / SCREEN_ROTATION_RATIO;
+                    // Turning to portrait from another orientation scales the ratio up by
+                    // 1 / 0.75, so 0.3 becomes 0.4. Landscape always resets to 0.34.
+                    if (mLastOrientation != Configuration.ORIENTATION_PORTRAIT) {
+                        mLeftPanelRatio = mLeftPanelRatio / SCREEN_ROTATION_RATIO;
+                    }
                 } else {
                     mLeftPanelRatio = 0.34f;
                 }
             }
         }
+
+        mLastOrientation = mContext.getResources().getConfiguration().orientation;
 
         super.onConfigurationChanged(newConfig);
 
@@ -130,6 +135,7 @@ public class SplitViewContainer extends LinearLayout {
                 mLeftPanelRatio = 0.3f;
             }
         }
+        mLastOrientation = mContext.getResources().getConfiguration().orientation;
         mSplitBarStateChangeListenerList = new ArrayList<SplitBarStateChangeListener>();
         mDragStarted = false;
         mSplitBarRect = new Rect();

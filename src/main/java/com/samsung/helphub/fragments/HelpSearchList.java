@@ -523,8 +523,11 @@ public class HelpSearchList extends Fragment {
                         }
                     }
                 } else {
-                    // With a stored data preference, this path only logs; no intent is sent.
+                    // A stored choice of mobile data opens the manual; a stored Wi-Fi choice does not.
                     Log.secD("HelpHub2.0", "dataPreference Checked and it's not null");
+                    if (mDataPreference == PreferenceHelper.DataSelectionPreferences.MOBILE_DATA) {
+                        Utils.sendingIntentforUserManual(getActivity().getApplicationContext());
+                    }
                 }
             } else {
                 // With no connection of any checked type, the manual intent is still sent.

@@ -35,7 +35,7 @@ public class SmartPause extends HelpPageCheckSetting implements IEnableSettingDi
         @Override
         public void handleMessage(Message msg) {
             // If HelpHub has been destroyed. do nothing.
-            if (getActivity().isFinishing()) {
+            if (getActivity() == null || getActivity().isFinishing()) {
                 return;
             }
 

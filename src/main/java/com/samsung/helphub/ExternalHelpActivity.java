@@ -425,8 +425,7 @@ public class ExternalHelpActivity extends HelpHubActivityBase implements
     @Override
     public void onLoadFinished(Loader<Cursor> loader, Cursor cursor) {
         if (loader.getId() == HEADER_LOADER_ID) {
-            // A null or empty cursor means the target was not found, and the activity closes. The
-            // cursor is closed in both cases.
+            // A null or empty cursor means the target was not found, and the activity closes.
             if (cursor != null && cursor.getCount() > 0 && cursor.moveToFirst()) {
                 HelpHeader header = HelpHeaderRequester
                         .convertToHelpHeader(cursor);
@@ -535,9 +534,6 @@ public class ExternalHelpActivity extends HelpHubActivityBase implements
                 }
             } else {
                 finish();
-            }
-            if (cursor != null) {
-                cursor.close();
             }
         }
     }

@@ -454,7 +454,7 @@ public class HelpSearchList extends Fragment {
         if (mSearchView != null) {
             hideSearchView();
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     /**

@@ -111,7 +111,7 @@ public class HeaderContentsSearchableList extends Fragment implements HelpFragme
         if (mSearchView != null) {
             hideSearchView();
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     public void onPause() {

@@ -96,7 +96,7 @@ public class HelpHeaderList extends Fragment {
         /*
          * Request Focus for Category New Features
          */
-        View mCategory_new_features = (View)result.findViewById(R.id.category_new_features);
+        View mCategory_new_features = result.findViewById(R.id.category_new_features);
         if(mCategory_new_features != null) {
             mCategory_new_features.requestFocus();
         }

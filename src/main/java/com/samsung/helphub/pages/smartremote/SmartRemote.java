@@ -21,7 +21,7 @@ public class SmartRemote extends HelpPageFragment {
 
         if (!isYosemiteExist()){
             final HelpHubTextView helpHubTextView= (HelpHubTextView)result.findViewById(R.id.help_list_item_1);
-            String showDisplayString = (String)getResources().getString(
+            String showDisplayString = getResources().getString(
                     R.string.section_smart_remote);
             // The introduction string is formatted with the section_smart_remote title as its
             // argument.

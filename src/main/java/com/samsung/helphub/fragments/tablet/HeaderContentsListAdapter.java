@@ -111,8 +111,7 @@ class HeaderContentsListAdapter extends BaseExpandableListAdapter {
 		// it calls this while reading the same row.
 		if (mGroupCursor != null) {
 			if (mGroupCursor.moveToPosition(groupPosition)) {
-				// column 15 holds the number of sections of the group
-				count = mGroupCursor.getInt(15);
+				count = mGroupCursor.getInt(HelpHeaderRequester.COLUMN_ITEMS_COUNT);
 			}
 		}
 		return count;
@@ -151,7 +150,7 @@ class HeaderContentsListAdapter extends BaseExpandableListAdapter {
 		int id = -1;
 		if (mGroupCursor != null) {
 			if (mGroupCursor.moveToPosition(postion)) {
-				id = mGroupCursor.getInt(0);
+				id = mGroupCursor.getInt(HelpHeaderRequester.COLUMN_ID);
 			}
 		}
 		return id;
@@ -187,19 +186,19 @@ class HeaderContentsListAdapter extends BaseExpandableListAdapter {
 			}
 			// Category groups show an icon and fold state. All other types show formatted title
 			// and summary text with a background selector.
-			HelpHeader.HelpHeaderType headerType = getHeaderType(mGroupCursor.getInt(5));
+			HelpHeader.HelpHeaderType headerType = getHeaderType(mGroupCursor.getInt(HelpHeaderRequester.COLUMN_HEADER_LEVEL));
 			if (headerType == HelpHeader.HelpHeaderType.CATEGORY) {
-				holder.title.setText(mGroupCursor.getInt(2));
+				holder.title.setText(mGroupCursor.getInt(HelpHeaderRequester.COLUMN_TITLE));
 				
 
 				// Layouts without a header image view get the icon as a left drawable on the title
 				// instead.
 				if (holder.headerImage != null) {
 					holder.headerImage.setImageResource(mGroupCursor
-							.getInt(10));
+							.getInt(HelpHeaderRequester.COLUMN_ICON));
 				} else {
 					holder.title.setCompoundDrawablesWithIntrinsicBounds(
-							mGroupCursor.getInt(10), 0, 0, 0);
+							mGroupCursor.getInt(HelpHeaderRequester.COLUMN_ICON), 0, 0, 0);
 				}
 				
 				//  For group with no children
@@ -237,24 +236,18 @@ class HeaderContentsListAdapter extends BaseExpandableListAdapter {
 					view.setBackgroundResource(R.drawable.section_list_group_selector_collapsed);
 				}
 				
-				// Columns 2 to 4 hold the title string id and its two parameter string ids.
-				int titleRid = 2;
-				int titleP1Rid = 3;
-				int titleP2Rid = 4;
-
-				String title = makePSText(mContext, mGroupCursor.getInt(titleRid),
-						mGroupCursor.getInt(titleP1Rid), mGroupCursor.getInt(titleP2Rid));
+				String title = makePSText(mContext, mGroupCursor.getInt(HelpHeaderRequester.COLUMN_TITLE),
+						mGroupCursor.getInt(HelpHeaderRequester.COLUMN_TITLE_PS_1),
+						mGroupCursor.getInt(HelpHeaderRequester.COLUMN_TITLE_PS_2));
 				holder.title.setText(title);
 
-				int summaryRid = 12;
-				// The summary is shown only when column 12 holds a positive resource id.
-				if (mGroupCursor.getInt(summaryRid) > 0) {
-					int summaryP1Rid = 13;
-					int summaryP2Rid = 14;
+				// The summary is shown only when it holds a positive resource id.
+				if (mGroupCursor.getInt(HelpHeaderRequester.COLUMN_SUMMARY) > 0) {
 
 					holder.summary.setVisibility(View.VISIBLE);
-					String summary = makePSText(mContext, mGroupCursor.getInt(summaryRid),
-							mGroupCursor.getInt(summaryP1Rid), mGroupCursor.getInt(summaryP2Rid));
+					String summary = makePSText(mContext, mGroupCursor.getInt(HelpHeaderRequester.COLUMN_SUMMARY),
+							mGroupCursor.getInt(HelpHeaderRequester.COLUMN_SUMMARY_PS_1),
+							mGroupCursor.getInt(HelpHeaderRequester.COLUMN_SUMMARY_PS_2));
 					holder.summary.setText(summary);
 
 				} else {
@@ -294,7 +287,7 @@ class HeaderContentsListAdapter extends BaseExpandableListAdapter {
 	}
 
 	/**
-	 * Ids are read from column 0 of the cursors, which is why they are reported as stable.
+	 * Ids are read from the cursors' id column, which is why they are reported as stable.
 	 */
 	@Override
 	public boolean hasStableIds() {
@@ -459,7 +452,7 @@ class HeaderContentsListAdapter extends BaseExpandableListAdapter {
 		// groupPos counts the rows passed. If nothing matches, it ends equal to the row count. For
 		// example, with 3 groups it reaches 3 and becomes -1 below.
 		do {
-			int id = mGroupCursor.getInt(0);
+			int id = mGroupCursor.getInt(HelpHeaderRequester.COLUMN_ID);
 			if (id == ownerId) {
 				break;
 			}
@@ -531,14 +524,13 @@ class HeaderContentsListAdapter extends BaseExpandableListAdapter {
 				mChildPositionsInDB = null;
 				if (mChildCursor != null) {
 					if (mChildCursor.moveToFirst()) {
-						// The table length comes from the group's child count (group column 15),
-						// not from the rows that match here.
+						// The table length comes from the group's child count, not from the rows
+						// that match here.
 						mChildPositionsInDB = new int[groupChildrenCount];
 						int arrayPos = 0;
 						int count = mChildCursor.getCount();
 						for (int i = 0; i < count; i++) {
-							// column 11 holds the owner (category) id of the child
-							if (mChildCursor.getInt(11) == ownerID) {
+							if (mChildCursor.getInt(HelpHeaderRequester.COLUMN_OWNER_ID) == ownerID) {
 								// Positions are stored in cursor order. For example, if rows 2, 5
 								// and 9 match, the table is {2, 5, 9} and child 1 is row 5.
 								mChildPositionsInDB[arrayPos++] = i;
@@ -584,7 +576,7 @@ class HeaderContentsListAdapter extends BaseExpandableListAdapter {
 					&& (mChildPositionsInDB.length > pos)) {
 				if (mChildCursor != null) {
 					mChildCursor.moveToPosition(mChildPositionsInDB[pos]);
-					id = mChildCursor.getInt(0);
+					id = mChildCursor.getInt(HelpHeaderRequester.COLUMN_ID);
 				}
 			}
 			return id;

@@ -252,17 +252,16 @@ public class HeaderContentsSearchList extends HeaderContentsSearchableList
                 boolean isCategoryFound = false;
                 if (data != null && data.moveToFirst()) {
                     do {
-                        // column 5 is the header type, column 8 the header id
-                        int type = data.getInt(5);
+                        int type = data.getInt(HelpHeaderRequester.COLUMN_HEADER_LEVEL);
                         // Only the first category row counts, and online help is passed over. A
                         // guided tour category ends the scan without loading anything more, so the
                         // plain search results are shown.
                         if ((type == HelpHeader.HelpHeaderType.CATEGORY.ordinal()) &&
-                                (data.getInt(8)
+                                (data.getInt(HelpHeaderRequester.COLUMN_HEADER_RES_ID)
                                         != R.id.category_online_help)) {
 
                             if (HelpHubCommon.isGuidedTourCategory(
-                                    data.getInt(8))) {
+                                    data.getInt(HelpHeaderRequester.COLUMN_HEADER_RES_ID))) {
                                 break;
                             }
                             isCategoryFound = true;

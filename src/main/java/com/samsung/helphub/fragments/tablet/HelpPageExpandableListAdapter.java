@@ -196,11 +196,10 @@ class HelpPageExpandableListAdapter extends BaseExpandableListAdapter {
             else {
                 holder.FoldIndicator.setVisibility(View.VISIBLE);
             }
-            // columns 2..4: title id and its two parameter ids
             String titleStr = this.makePSText(mActivity.getApplicationContext(),
-                    mCursor.getInt(2),
-                    mCursor.getInt(3),
-                    mCursor.getInt(4));
+                    mCursor.getInt(HelpHeaderRequester.COLUMN_TITLE),
+                    mCursor.getInt(HelpHeaderRequester.COLUMN_TITLE_PS_1),
+                    mCursor.getInt(HelpHeaderRequester.COLUMN_TITLE_PS_2));
 
             holder.Title.setText(titleStr);
 
@@ -320,9 +319,9 @@ class HelpPageExpandableListAdapter extends BaseExpandableListAdapter {
             return -1;
         }
         do {
-            Record_id = mCursor.getInt(0);
+            Record_id = mCursor.getInt(HelpHeaderRequester.COLUMN_ID);
 
-            // Column 0 is compared against the parent's record id. Example: ids [5, 9, 12] with
+            // The id is compared against the parent's record id. Example: ids [5, 9, 12] with
             // owner 9 gives 1; owner 7 runs off the end with position 3.
             if (Record_id == owner_id) {
                 break;

@@ -55,12 +55,11 @@ class SearchListCursorsAdapter extends BaseAdapter {
             }
 
             do {
-                // Skip categories except online help and guided tour ones
-                // (column 5: header type, column 8: category id).
-                if ((cursor.getInt(5) == HelpHeader.HelpHeaderType.CATEGORY.ordinal())
-                        && (cursor.getInt(8) != R.id.category_online_help)
+                // Skip categories except online help and guided tour ones.
+                if ((cursor.getInt(HelpHeaderRequester.COLUMN_HEADER_LEVEL) == HelpHeader.HelpHeaderType.CATEGORY.ordinal())
+                        && (cursor.getInt(HelpHeaderRequester.COLUMN_HEADER_RES_ID) != R.id.category_online_help)
                         && (!HelpHubCommon.isGuidedTourCategory(cursor
-                                .getInt(8)))) {
+                                .getInt(HelpHeaderRequester.COLUMN_HEADER_RES_ID)))) {
                     // In a do-while the continue still runs moveToNext, so the skipped row is
                     // passed over.
                     continue;

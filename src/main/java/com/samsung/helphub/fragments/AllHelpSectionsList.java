@@ -522,11 +522,10 @@ public class AllHelpSectionsList extends SearchableHeaderList {
 	public Handler mHandler = new Handler() {
 	
 		public void handleMessage(Message msg) {
-			// No dialog is shown while the activity is finishing. what 1 shows the
-			// network-unavailable alert, what 2 the update-unavailable alert, and any other value
-			// is ignored.
+			// No dialog is shown while the activity is finishing. Other values than the update
+			// check's two messages are ignored.
 			if (getActivity() != null && !getActivity().isFinishing()) {
-				if (1 == msg.what) {
+				if (UpdateCheckThread.MSG_NETWORK_UNAVAILABLE == msg.what) {
 					new AlertDialog.Builder(getActivity())
 							.setTitle(R.string.alert)
 							.setMessage(R.string.network_is_currently_unavailable)
@@ -538,7 +537,7 @@ public class AllHelpSectionsList extends SearchableHeaderList {
 												int which) {
 										}
 									}).show();
-				} else if (2 == msg.what) {
+				} else if (UpdateCheckThread.MSG_NO_UPDATE == msg.what) {
 					new AlertDialog.Builder(getActivity())
 							.setTitle(R.string.alert)
 							.setMessage(R.string.unavailable_update)

@@ -396,9 +396,9 @@ public class SectionHeaderExpandableList extends Fragment {
     }
     
     /**
-     * Receives results from UpdateCheckThread. what == 1 shows the network-unavailable alert and
-     * what == 2 the update-unavailable alert; other codes are ignored. Nothing is shown once the
-     * activity is finishing.
+     * Receives results from UpdateCheckThread. MSG_NETWORK_UNAVAILABLE shows the
+     * network-unavailable alert and MSG_NO_UPDATE the update-unavailable alert; other codes are
+     * ignored. Nothing is shown once the activity is finishing.
      */
     public Handler mHandler = new Handler() {
         @Override
@@ -407,7 +407,7 @@ public class SectionHeaderExpandableList extends Fragment {
                 return;
             }
 
-            if (1 == msg.what) {
+            if (UpdateCheckThread.MSG_NETWORK_UNAVAILABLE == msg.what) {
                 new AlertDialog.Builder(getActivity()).setTitle(R.string.alert)
                         .setMessage(R.string.network_is_currently_unavailable)
                         .setPositiveButton(android.R.string.ok,
@@ -415,7 +415,7 @@ public class SectionHeaderExpandableList extends Fragment {
                                     public void onClick(DialogInterface arg0, int arg1) {
                                     }
                                 }).show();
-            } else if (2 == msg.what) {
+            } else if (UpdateCheckThread.MSG_NO_UPDATE == msg.what) {
                 new AlertDialog.Builder(getActivity()).setTitle(R.string.alert)
                         .setMessage(R.string.unavailable_update)
                         .setPositiveButton(android.R.string.ok,

@@ -160,9 +160,7 @@ public class AirViewProgressBar extends HelpPageCheckSetting implements IEnableS
             // No alert is shown while the activity is finishing, since the dialog would attach to
             // a closing window.
             if(getActivity() != null && !getActivity().isFinishing()){
-                // what 1 shows "network unavailable" and what 2 shows "update unavailable"; any
-                // other value is ignored.
-                if(1 == msg.what){
+                if(UpdateCheckThread.MSG_NETWORK_UNAVAILABLE == msg.what){
                   new AlertDialog.Builder(getActivity())
                   .setTitle(R.string.alert)
                   .setMessage(R.string.network_is_currently_unavailable)
@@ -172,7 +170,7 @@ public class AirViewProgressBar extends HelpPageCheckSetting implements IEnableS
                       }
                   })
                   .show();
-                }else if(2 == msg.what){
+                }else if(UpdateCheckThread.MSG_NO_UPDATE == msg.what){
                     new AlertDialog.Builder(getActivity())
                     .setTitle(R.string.alert)
                     .setMessage(R.string.unavailable_update)

@@ -28,8 +28,8 @@ public class SmartPause extends HelpPageCheckSetting implements IEnableSettingDi
 
     private AlertDialog mTalkbackDisableDialog = null;
     /**
-     * Receives results from the UpdateCheckThread started in checkNetworkState. A what of 1 shows
-     * "network unavailable" and 2 shows "update unavailable"; any other value is ignored.
+     * Receives results from the UpdateCheckThread started in checkNetworkState; other values than
+     * its two messages are ignored.
      */
     public Handler mHandler = new Handler() {
         @Override
@@ -39,7 +39,7 @@ public class SmartPause extends HelpPageCheckSetting implements IEnableSettingDi
                 return;
             }
 
-            if (1 == msg.what) {
+            if (UpdateCheckThread.MSG_NETWORK_UNAVAILABLE == msg.what) {
                 new AlertDialog.Builder(getActivity()).setTitle(R.string.alert)
                 .setMessage(R.string.network_is_currently_unavailable)
                 .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
@@ -48,7 +48,7 @@ public class SmartPause extends HelpPageCheckSetting implements IEnableSettingDi
                     }
                 })
                 .show();
-            } else if (2 == msg.what) {
+            } else if (UpdateCheckThread.MSG_NO_UPDATE == msg.what) {
                 new AlertDialog.Builder(getActivity()).setTitle(R.string.alert)
                 .setMessage(R.string.unavailable_update)
                 .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {

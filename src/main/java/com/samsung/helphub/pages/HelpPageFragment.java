@@ -396,9 +396,9 @@ public class HelpPageFragment extends Fragment {
 			int enable = aContext.getPackageManager()
 					.getApplicationEnabledSetting(aPkgStr);
 
-			// 2 and 3 are PackageManager's DISABLED and DISABLED_USER states. Every other state,
-			// including DISABLED_UNTIL_USED, counts as enabled.
-			if (2 != enable && 3 != enable) {
+			// Every other state, including DISABLED_UNTIL_USED, counts as enabled.
+			if (PackageManager.COMPONENT_ENABLED_STATE_DISABLED != enable
+					&& PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER != enable) {
 				Log.secD("Help_TryIt", aPkgStr + " is enabled");
 				isEnabled = true;
 

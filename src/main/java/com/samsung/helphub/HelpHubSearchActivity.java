@@ -2,6 +2,7 @@ package com.samsung.helphub;
 
 import android.app.DialogFragment;
 import android.app.Fragment;
+import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.app.SearchManager;
 import android.content.Context;
@@ -183,7 +184,7 @@ public final class HelpHubSearchActivity extends HelpHubActivityBase {
         if (bFromSearchProvider) {
             this.finish();
         } else if (this.getFragmentManager().getBackStackEntryCount() > 0) {
-            this.getFragmentManager().popBackStack(0, 0x0001);  // FragmentManager.POP_BACK_STACK_INCLUSIVE
+            this.getFragmentManager().popBackStack(0, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         } else {
             super.onBackPressed();
         }

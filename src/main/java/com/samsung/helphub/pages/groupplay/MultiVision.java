@@ -25,9 +25,8 @@ public class MultiVision extends HelpPageStartNowTryIt {
 					isClicked = true;
 					Intent mIntent = new Intent("com.samsung.groupcast.action.HELP");
 					mIntent.putExtra("help_screen", "multi_vision");
-					// 0x20000000 is FLAG_ACTIVITY_SINGLE_TOP. setFlags replaces every other flag
-					// on the intent.
-					mIntent.setFlags(0x20000000);
+					// setFlags replaces every other flag on the intent.
+					mIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					startActivity(mIntent);
 					}
 				}
@@ -49,9 +48,8 @@ public class MultiVision extends HelpPageStartNowTryIt {
 			TextView filtered_text_line_2 = (TextView)contentView.findViewById(R.id.group_play_share_video_introduction_3);
 			if (GeneralUtil.isTablet()) {
 				try {
-					// 8 is View.GONE, so the hidden lines take no layout space.
-					filtered_text_line_1.setVisibility(8);
-					filtered_text_line_2.setVisibility(8);
+					filtered_text_line_1.setVisibility(View.GONE);
+					filtered_text_line_2.setVisibility(View.GONE);
 					return contentView;
 					} 
 				catch (Exception e) {}

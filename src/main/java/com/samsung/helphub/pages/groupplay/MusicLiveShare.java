@@ -21,9 +21,9 @@ public class MusicLiveShare extends HelpPageStartNowTryIt {
             			isClicked = true;
             			Intent mIntent = new Intent("com.samsung.groupcast.action.HELP");
             			mIntent.putExtra("help_screen", "music_live_share");
-            			// 0x20000000 is FLAG_ACTIVITY_SINGLE_TOP. setFlags replaces any other
-            			// flags, so a running top instance receives the intent.
-            			mIntent.setFlags(0x20000000);
+            			// setFlags replaces any other flags, so a running top instance receives the
+            			// intent.
+            			mIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             			startActivity(mIntent);
             			}
             		}

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowSystemProperties;
 
 /** Help pages, part 1: basics, home screen, settings, connections. */
 @RunWith(RobolectricTestRunner.class)
-public class Pages4Test {
+public class BasicPagesTest {
 
     private static final String PAGES = "com.samsung.helphub.pages.";
 

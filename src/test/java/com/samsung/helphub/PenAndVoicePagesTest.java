@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Help pages, part 3: notes, memos, pen tools, voice, multi window. */
 @RunWith(RobolectricTestRunner.class)
-public class Pages6Test {
+public class PenAndVoicePagesTest {
 
     /** Page class (under pages/), its item layout and title, as the header tree names them. */
     private static final Object[][] PAGES = {

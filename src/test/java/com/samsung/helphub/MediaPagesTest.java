@@ -24,12 +24,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Issue 5: the camera, gallery and media apps, browser and email pages open as the app shows a
- * header's page, show their views, and their Try it starts the companion app's tutorial.
+ * Help pages, part 2: the camera, gallery and media apps, browser and email pages open as the app
+ * shows a header's page, show their views, and their Try it starts the companion app's tutorial.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Pages5Test {
+public class MediaPagesTest {
 
     private static final String PAGES = "com.samsung.helphub.pages.";
 

@@ -33,7 +33,7 @@ import standin.StandInDevice;
 /** Help pages of air view, motions, air gestures and smart screen, and their enable dialogs. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Pages7Test {
+public class MotionPagesTest {
 
     /** Each page class (under pages/), its layout, its title and the try-it view it shows (0: none). */
     private static final Object[][] PAGES = {

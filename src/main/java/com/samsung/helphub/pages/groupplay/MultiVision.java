@@ -43,13 +43,13 @@ public class MultiVision extends HelpPageStartNowTryIt {
 		View contentView = super.onCreateView(inflater, container, savedInstanceState);
 		// Any exception from the lookups is swallowed, and the inflated view is still returned.
 		try {
-			TextView filtered_text_line_3 = (TextView)contentView.findViewById(R.id.group_play_share_video_introduction_1);
-			TextView filtered_text_line_1 = (TextView)contentView.findViewById(R.id.group_play_share_video_introduction_2);
-			TextView filtered_text_line_2 = (TextView)contentView.findViewById(R.id.group_play_share_video_introduction_3);
+			TextView filtered_text_line_1 = (TextView)contentView.findViewById(R.id.group_play_share_video_introduction_1);
+			TextView filtered_text_line_2 = (TextView)contentView.findViewById(R.id.group_play_share_video_introduction_2);
+			TextView filtered_text_line_3 = (TextView)contentView.findViewById(R.id.group_play_share_video_introduction_3);
 			if (GeneralUtil.isTablet()) {
 				try {
-					filtered_text_line_1.setVisibility(View.GONE);
 					filtered_text_line_2.setVisibility(View.GONE);
+					filtered_text_line_3.setVisibility(View.GONE);
 					return contentView;
 					} 
 				catch (Exception e) {}

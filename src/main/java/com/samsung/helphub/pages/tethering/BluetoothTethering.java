@@ -18,18 +18,18 @@ import com.samsung.helphub.utility.Utils;
 public class BluetoothTethering extends HelpPageFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View result = super.onCreateView(inflater, container, savedInstanceState);
-        TextView webview = (TextView)result.findViewById(R.id.help_list_item_3);
+        TextView linkView = (TextView)result.findViewById(R.id.help_list_item_3);
         if (!Utils.isChinaModel()) {
             // The string resource takes one format argument, filled here with an HTML anchor that
             // Html.fromHtml turns into a link span.
-            webview.setText(Html.fromHtml(getActivity().getResources().getString(
+            linkView.setText(Html.fromHtml(getActivity().getResources().getString(
                 R.string.item_bluetooth_tethering_03,
                 " <a href=http://www.android.com/tether#bluetooth>http://www.android.com/tether#bluetooth</a></body></html>")));
             // Without LinkMovementMethod the link is drawn but taps do nothing.
-            webview.setMovementMethod(LinkMovementMethod.getInstance());
+            linkView.setMovementMethod(LinkMovementMethod.getInstance());
         } else {
             // China models hide the whole item instead of showing the link.
-            webview.setVisibility(View.GONE);
+            linkView.setVisibility(View.GONE);
         }
         return result;
     }

@@ -24,11 +24,11 @@ public class PortableHotspot extends HelpPageStartNowTryIt {
             || SystemProperties.get("ro.product.name").startsWith("ja")
             || SystemProperties.get("ro.product.name").startsWith("jf")
             || SystemProperties.get("ro.product.name").startsWith("ks01")) {
-            TextView webview_01 = (TextView)result.findViewById(R.id.help_list_item_4);
-            webview_01.setText(Html.fromHtml(this.getActivity().getResources().getString(
+            TextView linkView_01 = (TextView)result.findViewById(R.id.help_list_item_4);
+            linkView_01.setText(Html.fromHtml(this.getActivity().getResources().getString(
                     R.string.item_portable_hotspot_04,
                     " <a href=http://www.android.com/tether#wifi>http://www.android.com/tether#wifi</a></body></html>")));
-            webview_01.setMovementMethod(LinkMovementMethod.getInstance());
+            linkView_01.setMovementMethod(LinkMovementMethod.getInstance());
         }
         // This runs after the block above, so on China models this tip replaces any link text just
         // set on the same item.

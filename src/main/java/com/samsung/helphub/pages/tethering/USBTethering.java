@@ -18,18 +18,18 @@ import com.samsung.helphub.utility.Utils;
 public class USBTethering extends HelpPageFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View result = super.onCreateView(inflater, container, savedInstanceState);
-        TextView webview = (TextView)result.findViewById(R.id.help_list_item_4);
+        TextView linkView = (TextView)result.findViewById(R.id.help_list_item_4);
         if (!Utils.isChinaModel()) {
             // The single format argument of the string is filled with an HTML anchor, which
             // Html.fromHtml parses into a link span.
-            webview.setText(Html.fromHtml(getActivity().getResources().getString(
+            linkView.setText(Html.fromHtml(getActivity().getResources().getString(
                 R.string.item_usb_tethering_to_tether_03,
                 " <a href=http://www.android.com/tether#usb>http://www.android.com/tether#usb</a></body></html>")));
             // LinkMovementMethod makes that span respond to taps.
-            webview.setMovementMethod(LinkMovementMethod.getInstance());
+            linkView.setMovementMethod(LinkMovementMethod.getInstance());
         } else {
             // China models hide the item instead of showing the link.
-            webview.setVisibility(View.GONE);
+            linkView.setVisibility(View.GONE);
         }
         return result;
     }

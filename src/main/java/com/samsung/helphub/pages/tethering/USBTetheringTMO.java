@@ -17,21 +17,21 @@ import com.samsung.helphub.pages.HelpPageFragment;
 public class USBTetheringTMO extends HelpPageFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View result = super.onCreateView(inflater, container, savedInstanceState);
-        TextView webview_01 = (TextView)result.findViewById(R.id.help_list_item_3);
+        TextView linkView_01 = (TextView)result.findViewById(R.id.help_list_item_3);
         // Each string takes one format argument holding an HTML anchor, which Html.fromHtml
         // renders as a link.
-        webview_01.setText(Html.fromHtml(getActivity().getResources().getString(
+        linkView_01.setText(Html.fromHtml(getActivity().getResources().getString(
             R.string.item_usb_tethering_to_tether_03,
             " <a href=http://www.android.com/tether>http://www.android.com/tether</a></body></html>")));
-        webview_01.setMovementMethod(LinkMovementMethod.getInstance());
+        linkView_01.setMovementMethod(LinkMovementMethod.getInstance());
 
         // The second item links to the support page, not the tether page.
-        TextView webview_02 = (TextView)result.findViewById(R.id.help_list_item_4);
-        webview_02.setText(Html.fromHtml(getActivity().getResources().getString(
+        TextView linkView_02 = (TextView)result.findViewById(R.id.help_list_item_4);
+        linkView_02.setText(Html.fromHtml(getActivity().getResources().getString(
             R.string.item_usb_tethering_for_window,
             " <a href=http://www.samsung.com/support/>http://www.samsung.com/support/</a></body></html>")));
         // Each item needs its own LinkMovementMethod; otherwise taps on that link are ignored.
-        webview_02.setMovementMethod(LinkMovementMethod.getInstance());
+        linkView_02.setMovementMethod(LinkMovementMethod.getInstance());
         return result;
     }
 }

@@ -23,11 +23,11 @@ public class USBTetheringVZW extends HelpPageFragment {
             textView.setText(R.string.item_mobile_broadband_tether_your_device_vzw_phone);
         }
         // The link in item 4 is set on every device, whatever the result of the check above.
-        TextView webview = (TextView)result.findViewById(R.id.help_list_item_4);
-        webview.setText(Html.fromHtml(this.getActivity().getResources().getString(
+        TextView linkView = (TextView)result.findViewById(R.id.help_list_item_4);
+        linkView.setText(Html.fromHtml(this.getActivity().getResources().getString(
                 R.string.item_usb_tethering_to_tether_03,
                 " <a href=http://www.android.com/tether#usb>http://www.android.com/tether#usb</a></body></html>")));
-        webview.setMovementMethod(LinkMovementMethod.getInstance());
+        linkView.setMovementMethod(LinkMovementMethod.getInstance());
         return result;
     }
 }

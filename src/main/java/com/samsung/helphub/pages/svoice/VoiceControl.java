@@ -54,7 +54,7 @@ public class VoiceControl extends HelpPageStartNowTryIt
 		// Text for item 2 depends on two checks. With ChatON V and dialing, it is the voice call
 		// and ChatON list. Without dialing, it is the line-feed variant without voice call. With
 		// dialing only, it is the voice call variant.
-		if( (hasChatOnV() && hasDialing()) || thirdTextItem == null){			
+		if( hasChatOnV() && hasDialing() ){			
 			String chatonvwithdiling = null;
 			if( hasChatOnV() && hasDialing()){
 				chatonvwithdiling = getResources().getString(

@@ -167,6 +167,19 @@ public class MotionPagesTest {
         assertEquals("android.intent.action.PALM_TOUCH_TUTORIAL", shadowOf(next).getNextStartedActivity().getAction());
     }
 
+    /** Turn over to mute: an OK that arrives after the page has closed writes and starts nothing. */
+    @Test
+    public void enableDialogOkAfterThePageClosedDoesNothing() throws Exception {
+        Activity page = StartTest.openPage("com.samsung.helphub.pages.motion.TurnOverToMute",
+                R.layout.motion_turn_over_to_mute, R.string.item_motion_turn_over_to_mute);
+        AlertDialog dialog = tapTryIt(page);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        page.getFragmentManager().beginTransaction().remove(StartTest.shown(page)).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, Settings.System.getInt(resolver(), "motion_overturn", 0));
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
     /**
      * Pen and finger list scrolling, an AirViewPenFingerPage page: OK writes the air view keys,
      * sends the air view broadcast and starts the tutorial; with them on, Try it starts it at once.

@@ -38,8 +38,8 @@ public class TurnOverToMute extends HelpPageCheckSetting implements IEnableSetti
 
     @Override
     public void onClickEnableSettingsButtonOK() {
-        // The dialog button can fire after the fragment is detached; in that case the settings and
-        // the broadcast are skipped.
+        // The dialog button can fire after the fragment is detached; in that case the settings, the
+        // broadcast and the tutorial are skipped.
         if (getActivity() != null) {
             Settings.System.putInt(getActivity().getContentResolver(), "master_motion", 1);
             // motion_engine is set along with the two flags, but the Try it check reads only
@@ -50,8 +50,8 @@ public class TurnOverToMute extends HelpPageCheckSetting implements IEnableSetti
             Intent motion_changed = new Intent("com.sec.motions.MOTIONS_SETTINGS_CHANGED");
             motion_changed.putExtra("isEnable", true);
             getActivity().sendBroadcast(motion_changed);
+            startTutorial();
         }
-        startTutorial();
     }
 
     @Override
